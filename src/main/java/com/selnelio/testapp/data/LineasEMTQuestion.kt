@@ -1,0 +1,11 @@
+package com.selnelio.testapp.data
+
+/**
+ * correctIndex is a zero-based position in options and must stay within its bounds.
+ */
+data class LineasEMTQuestion(
+    val question: String,
+    val options: List<String>,
+    val correctIndex: Int,
+    val explanation: String
+)

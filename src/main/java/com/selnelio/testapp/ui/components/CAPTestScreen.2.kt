@@ -1,0 +1,71 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Content for a row-scoped slot such as a button label. The icon's contentDescription repeats the
+ * visible text "Volver", so screen readers announce the same word as sighted users see.
+ */
+internal val lambda1 = @Composable { _: RowScope ->
+    Icon(
+        Icons.AutoMirrored.Filled.ArrowBack,
+        contentDescription = "Volver"
+    )
+    // A 4 dp gap keeps the arrow from touching the label; removing it puts the text flush against
+    // the icon.
+    Spacer(Modifier.width(4.dp))
+    Text("Volver")
+}
+
+internal val lambda2 = @Composable { _: RowScope ->
+    Text("Modo Práctica")
+}
+
+internal val lambda3 = @Composable { _: RowScope ->
+    Text("Modo Examen")
+}
+
+internal val lambda4 = @Composable { _: RowScope ->
+    Text("10 preguntas")
+}
+
+internal val lambda5 = @Composable { _: RowScope ->
+    Text("20 preguntas")
+}
+
+internal val lambda6 = @Composable { _: RowScope ->
+    Text("30 preguntas")
+}
+
+internal val lambda7 = @Composable { _: RowScope ->
+    Text("Reiniciar test")
+}
+
+internal val lambda8 = @Composable { _: RowScope ->
+    Text("Volver al inicio")
+}
+
+/**
+ * Unlike the other lambdas this takes no RowScope, so it fits a plain composable slot. White text
+ * assumes a dark background behind it.
+ */
+internal val lambda9 = @Composable {
+    Text(
+        text = "Tipo: CAP (Viajeros)",
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp),
+        color = Color.White,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}

@@ -1,0 +1,6 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.PopUpToBuilder
+
+// Incluye también el destino de popUpTo al limpiar la pila
+internal val combinedTestPopUpTo: PopUpToBuilder.() -> Unit = { inclusive = true }

@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Same "Reiniciar test" label as lambda7, declared separately for this screen.
+ */
+internal val combinedLambda1 = @Composable { _: RowScope ->
+    Text("Reiniciar test")
+}

@@ -1,0 +1,6 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.NavOptionsBuilder
+
+// Vacía toda la pila de navegación al navegar
+internal val emtTestNavOptions: NavOptionsBuilder.() -> Unit = { popUpTo(0, emtTestPopUpTo) }

@@ -1,0 +1,9 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.runtime.MutableState
+
+internal class EmailChangeLambda(private val email: MutableState<String>) : (String) -> Unit {
+    override fun invoke(it: String) {
+        email.value = it
+    }
+}

@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Clears the back stack up to and including "home" before navigating.
+ */
+internal object HomeNavOptions : (NavOptionsBuilder) -> Unit {
+    override fun invoke(navigate: NavOptionsBuilder) {
+        navigate.popUpTo("home", PopUpToInclusive)
+    }
+}

@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Fixed display text only. Any question count must come from elsewhere.
+ */
+private val lineasEMTTestScreen17: @Composable RowScope.() -> Unit = {
+    Text("50 preguntas")
+}

@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** Jestli se má zobrazit úvod Personality testu; na začátku ano. */
+internal object PersonalityIntroductionState : () -> MutableState<Boolean> {
+    /**
+     * Each call returns a new state, so separate callers never share the intro flag.
+     */
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(true)
+}

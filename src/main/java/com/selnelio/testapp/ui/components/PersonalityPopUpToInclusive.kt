@@ -1,0 +1,11 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.PopUpToBuilder
+
+/** Při popUpTo odebere ze zásobníku i samotnou cílovou destinaci. */
+internal object PersonalityPopUpToInclusive : (PopUpToBuilder) -> Unit {
+    override fun invoke(builder: PopUpToBuilder) {
+        // Setting inclusive also removes the popUpTo target itself, not just the entries above it.
+        builder.inclusive = true
+    }
+}

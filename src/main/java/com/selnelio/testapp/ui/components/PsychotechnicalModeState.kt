@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** Vybraný režim testu; null znamená, že uživatel zatím nic nezvolil. */
+internal object PsychotechnicalModeState : () -> MutableState<String?> {
+    /**
+     * A new state per call; it starts as null until a mode is picked.
+     */
+    override fun invoke(): MutableState<String?> = mutableStateOf(null)
+}

@@ -1,0 +1,12 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.NavOptionsBuilder
+
+/** Při navigaci vyčistí celý zásobník (popUpTo 0 včetně cíle). */
+internal object PsychotechnicalNavigatePopUp : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        // Pairs id 0 with the psychotechnical inclusive rule, so that destination is removed as
+        // well.
+        builder.popUpTo(0, PsychotechnicalPopUpInclusive)
+    }
+}

@@ -1,0 +1,11 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.navigation.PopUpToBuilder
+
+/** Při popUpTo odebere ze zásobníku i samotnou cílovou destinaci. */
+internal object PsychotechnicalResultPopUpInclusive : (PopUpToBuilder) -> Unit {
+    override fun invoke(builder: PopUpToBuilder) {
+        // Setting inclusive also drops the target entry, so it is not left under the result.
+        builder.inclusive = true
+    }
+}

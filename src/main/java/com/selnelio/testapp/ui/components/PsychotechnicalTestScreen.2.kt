@@ -1,0 +1,442 @@
+/*
+ * Runs a multiple-choice psychotechnical test as one composable that picks one of four stages
+ * through early returns: mode selection, question-count selection, the summary, and the question
+ * view. All progress is kept in rememberSaveable state holders, so it survives configuration
+ * changes. The holder objects are passed to initializeQuestions and moveToNextQuestion so those
+ * functions can write them, while the local delegates only read or update them here. The click
+ * handler on an answer changes the counters and the failed list directly. A text-to-speech helper
+ * can read each question aloud.
+ */
+package com.selnelio.testapp.ui.components
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VolumeOff
+import androidx.compose.material.icons.filled.VolumeUp
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import com.selnelio.testapp.utils.TextToSpeechHelper
+
+// Pantalla del test psicotécnico: elige modo y número de preguntas, muestra cada
+// pregunta con sus opciones y, al terminar, el resumen con las preguntas falladas.
+@Composable
+fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuestionCount: Int? = null) {
+    // Holds "practica", "examen" or null; every mode check below compares against these exact
+    // strings, and null keeps the user on the mode selection stage.
+    var mode by rememberSaveable { mutableStateOf<String?>(null) }
+    // Each state is kept both as a holder and as a delegate because the helper functions below
+    // take the holders as parameters and write through them.
+    val currentQuestionState = rememberSaveable { mutableStateOf(0) }
+    var currentQuestion by currentQuestionState
+    val selectedOptionState = rememberSaveable { mutableStateOf<Int?>(null) }
+    var selectedOption by selectedOptionState
+    val showExplanationState = rememberSaveable { mutableStateOf(false) }
+    var showExplanation by showExplanationState
+    val correctCountState = rememberSaveable { mutableStateOf(0) }
+    var correctCount by correctCountState
+    val failCountState = rememberSaveable { mutableStateOf(0) }
+    var failCount by failCountState
+    val finishedState = rememberSaveable { mutableStateOf(false) }
+    val finished by finishedState
+    val isProcessingState = rememberSaveable { mutableStateOf(false) }
+    val isProcessing by isProcessingState
+    // Passed only to initializeQuestions and moveToNextQuestion; nothing in this composable reads
+    // it directly.
+    val answeredQuestionsState = rememberSaveable { mutableStateOf<List<Int>>(emptyList()) }
+    // Each entry pairs a failed question with the option index the user chose. The summary prints
+    // the chosen option only when that index is zero or more.
+    val failedQuestionsState = rememberSaveable { mutableStateOf<MutableSet<Pair<PsychotechnicalQuestion, Int>>>(mutableSetOf()) }
+    val failedQuestions by failedQuestionsState
+    // Null means no count has been chosen yet, which shows the count selection stage. The buttons
+    // below set it to 10, 20, 30, 40, 50 or the full question total.
+    val questionCountState = rememberSaveable { mutableStateOf<Int?>(null) }
+    var questionCount by questionCountState
+    val selectedQuestionsState = rememberSaveable { mutableStateOf<List<PsychotechnicalQuestion>>(emptyList()) }
+    val randomizedQuestionsState = rememberSaveable { mutableStateOf<List<PsychotechnicalQuestion>>(emptyList()) }
+    val randomizedQuestions by randomizedQuestionsState
+    // Starts off, and its saved value survives rotation. The speech effect at the end of the
+    // question view is keyed on it.
+    var vozActiva by rememberSaveable { mutableStateOf(false) }
+
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // Opens the private "psychotechnical_test" preferences file. The startup effect reads it here,
+    // and it is also passed to moveToNextQuestion.
+    val prefs = context.getSharedPreferences("psychotechnical_test", Context.MODE_PRIVATE)
+    val coroutineScope = rememberCoroutineScope()
+    // Remembered per context, so recompositions reuse one helper instead of building a new one
+    // each time.
+    val helper = remember(context) { TextToSpeechHelper(context) }
+
+    // Runs once when the composable enters composition. It replaces the saved question index and
+    // counters with the values in preferences, defaulting each to 0 when a key is missing.
+    LaunchedEffect(Unit) {
+        currentQuestion = prefs.getInt("currentQuestion", 0)
+        correctCount = prefs.getInt("correctCount", 0)
+        failCount = prefs.getInt("failCount", 0)
+    }
+
+    // Pantalla de selección de modo
+    if (mode == null) {
+        Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The back button only appears when a NavController was supplied. Without one, this
+            // stage has no way back.
+            if (navController != null) {
+                TextButton(
+                    onClick = { navController.navigateUp() },
+                    modifier = androidx.compose.ui.Modifier.align(Alignment.Start).padding(bottom = 16.dp)
+                ) { Text("Volver") }
+            }
+            Text("Selecciona el modo de test", style = MaterialTheme.typography.titleLarge)
+            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            // Setting the mode triggers a recomposition, and because questionCount is still null
+            // the count selection stage appears next.
+            Button(onClick = { mode = "practica" }) { Text("Modo práctica") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(onClick = { mode = "examen" }) { Text("Modo examen") }
+        }
+        return
+    }
+
+    // Pantalla de selección de número de preguntas
+    if (questionCount == null) {
+        Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            if (navController != null) {
+                TextButton(
+                    onClick = { mode = null },
+                    modifier = androidx.compose.ui.Modifier.align(Alignment.Start).padding(bottom = 16.dp)
+                ) { Text("Volver") }
+            }
+            Text("Selecciona el número de preguntas", style = MaterialTheme.typography.titleLarge)
+            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            Button(
+                onClick = {
+                    questionCount = 10
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 10)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("10 preguntas") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(
+                onClick = {
+                    questionCount = 20
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 20)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("20 preguntas") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(
+                onClick = {
+                    questionCount = 30
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 30)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("30 preguntas") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(
+                onClick = {
+                    questionCount = 40
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 40)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("40 preguntas") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(
+                onClick = {
+                    questionCount = 50
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 50)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("50 preguntas") }
+            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Button(
+                onClick = {
+                    val allQuestions = getPsychotechnicalQuestions().size
+                    questionCount = allQuestions
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, allQuestions)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+            ) { Text("Todas las preguntas") }
+        }
+        return
+    }
+
+    // Pantalla de resumen final
+    if (finished) {
+        // Falls back to 10 when the count is null, so the percentage below always has a divisor.
+        val totalQuestions = questionCount ?: 10
+        val aciertos = correctCount
+        Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text("¡Test finalizado!", style = MaterialTheme.typography.titleLarge)
+            Spacer(androidx.compose.ui.Modifier.height(16.dp))
+            // The same colour constant marks correct answers here, in the failed-question list and
+            // on the answer tiles.
+            Text("Aciertos: $aciertos", color = Color(4283215696L))
+            Text("Fallos: $failCount", color = Color(4294198070L))
+            // Uses integer division, so the result is truncated. For example, 7 of 10 gives 70%,
+            // and 2 of 3 gives 66% because 200 / 3 = 66. The zero check avoids dividing by zero.
+            Text("Porcentaje de éxito: ${if (totalQuestions > 0) "${aciertos * 100 / totalQuestions}%" else "0%"}", style = MaterialTheme.typography.bodyLarge)
+            if (failedQuestions.isNotEmpty()) {
+                Spacer(androidx.compose.ui.Modifier.height(24.dp))
+                Text("Preguntas falladas:", fontWeight = FontWeight.Bold)
+                Spacer(androidx.compose.ui.Modifier.height(8.dp))
+                // Each failed question shows the user's choice, the correct option and the
+                // explanation, in the order they were added to the set.
+                failedQuestions.forEach { (q, selectedIndex) ->
+                    Column {
+                        Text(q.question, fontWeight = FontWeight.SemiBold)
+                        Text(if (selectedIndex >= 0) "Tu respuesta: ${q.options[selectedIndex]}" else "No respondida", color = Color(4294198070L))
+                        Text("Correcta: ${q.options[q.correctIndex]}", color = Color(4283215696L))
+                        Text("Explicación: ${q.explanation}", fontSize = 13.sp)
+                        Spacer(androidx.compose.ui.Modifier.height(12.dp))
+                    }
+                }
+            }
+            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly
+            ) {
+                // Restarts with the same count by passing the same state holders to
+                // initializeQuestions. If the count were null, nothing would happen.
+                Button(onClick = {
+                    questionCount?.let { count ->
+                        initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, count)
+                    }
+                }) { Text("Repetir test") }
+                if (navController != null) {
+                    Button(onClick = {
+                        navController.navigate("home") { popUpTo("home") { inclusive = true } }
+                    }) { Text("Ir al inicio") }
+                }
+            }
+            Spacer(androidx.compose.ui.Modifier.height(16.dp))
+            // Mensaje de afiliación y enlace al canal
+            Text(
+                "¿Quieres más preguntas y recursos?",
+                modifier = androidx.compose.ui.Modifier.padding(vertical = 8.dp),
+                style = MaterialTheme.typography.titleMedium
+            )
+            Button(
+                onClick = {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/recursos"))
+                    context.startActivity(intent)
+                },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp)
+            ) { Text("Únete al canal") }
+        }
+        return
+    }
+
+    // Pantalla de test normal
+    val total = questionCount ?: 10
+    // If there is no question at the current index, for example when the list is empty or the
+    // index is past its end, nothing is drawn.
+    val question = randomizedQuestions.getOrNull(currentQuestion) ?: return
+    val options = question.options
+    val correctIndex = question.correctIndex
+
+    Column(
+        modifier = androidx.compose.ui.Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (navController != null) {
+            Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(bottom = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+            ) {
+                TextButton(onClick = { navController.navigateUp() }) { Text("Volver") }
+                TextButton(onClick = {
+                    navController.navigate("home") { popUpTo("home") { inclusive = true } }
+                }) { Text("Inicio") }
+            }
+        }
+        val current = currentQuestion
+        // Counts the current question as done. For example, index 0 of 10 gives 0.1, and the last
+        // index, 9, gives 1.0.
+        val progress = (current + 1).toFloat() / total
+        LinearProgressIndicator(
+            progress = progress,
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(8.dp).padding(vertical = 8.dp)
+        )
+        Text("Test Psicotécnico", style = MaterialTheme.typography.titleLarge)
+        Text(
+            "Pregunta ${current + 1} de $total",
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyLarge
+        )
+        Text(
+            "Aciertos: $correctCount  Fallos: $failCount",
+            style = MaterialTheme.typography.bodySmall
+        )
+        Text(
+            question.question,
+            modifier = androidx.compose.ui.Modifier.padding(vertical = 16.dp),
+            fontWeight = FontWeight.Bold,
+            fontSize = 18.sp
+        )
+        // Mostrar imagen si existe
+        if (question.imageResId != null) {
+            // The null check just above guarantees that imageResId is present here.
+            Image(
+                painter = painterResource(question.imageResId!!),
+                contentDescription = "Imagen de la pregunta",
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 16.dp),
+                contentScale = ContentScale.Fit
+            )
+        }
+        options.forEachIndexed { i, option ->
+            val isSelected = selectedOption != null && selectedOption == i
+            val isCorrect = correctIndex == i
+            // In exam mode only the chosen option is highlighted, so correctness is never
+            // revealed. In practice mode the chosen option shows right or wrong, and the correct
+            // option is also marked once any answer is chosen.
+            val color = when {
+                mode == "examen" && isSelected -> Color(4289769648L)
+                mode == "examen" -> MaterialTheme.colorScheme.surfaceVariant
+                isSelected && isCorrect -> Color(4283215696L)
+                isSelected && !isCorrect -> Color(4294198070L)
+                isCorrect && selectedOption != null -> Color(4283215696L)
+                else -> MaterialTheme.colorScheme.surfaceVariant
+            }
+            // Clicks are allowed only while no option is chosen and no processing is running. This
+            // means each question adds to exactly one counter, at most once.
+            Surface(
+                modifier = androidx.compose.ui.Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 4.dp)
+                    .clickable(
+                        enabled = selectedOption == null && !isProcessing
+                    ) {
+                        selectedOption = i
+                        // The explanation is shown only for a wrong answer in practice mode. In
+                        // exam mode this is always false.
+                        showExplanation = !isCorrect && mode == "practica"
+                        // The failed list stores the question together with the chosen index i,
+                        // which the summary uses to print "Tu respuesta".
+                        if (isCorrect) correctCount++ else {
+                            failCount++
+                            failedQuestions.add(question to i)
+                        }
+                    },
+                shape = MaterialTheme.shapes.medium,
+                color = color,
+                border = null,
+                tonalElevation = 2.dp
+            ) {
+                Text(option, modifier = androidx.compose.ui.Modifier.padding(16.dp), fontSize = 16.sp)
+            }
+        }
+        if (selectedOption != null) {
+            // Repeats the wrong-answer and practice-mode checks as well as the flag, so the
+            // explanation never appears for a correct answer or in exam mode.
+            if (selectedOption != correctIndex && showExplanation && mode == "practica") {
+                Text("Explicación: ${question.explanation}", modifier = androidx.compose.ui.Modifier.padding(top = 8.dp), color = Color(4294198070L), fontWeight = FontWeight.SemiBold)
+            }
+        }
+        Spacer(androidx.compose.ui.Modifier.height(16.dp))
+        // Enabled only after an answer has been chosen and while no processing is running. All of
+        // the move to the next question is handled by moveToNextQuestion with the shared holders
+        // and preferences.
+        Button(
+            onClick = {
+                moveToNextQuestion(
+                    isProcessingState,
+                    currentQuestionState,
+                    questionCountState,
+                    answeredQuestionsState,
+                    selectedOptionState,
+                    showExplanationState,
+                    prefs,
+                    correctCountState,
+                    failCountState,
+                    finishedState
+                )
+            },
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            enabled = selectedOption != null && !isProcessing
+        ) {
+            // The label changes on the last index, total minus one. For example, with 10 questions
+            // it reads "Finalizar test" on question 10.
+            Text(if (currentQuestion == total - 1) "Finalizar test" else "Siguiente pregunta")
+        }
+        // Botón de activar/desactivar voz
+        Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End
+        ) {
+            // Toggling the voice flag restarts the speech effect below, whether voice is being
+            // turned on or off.
+            IconButton(onClick = { vozActiva = !vozActiva }) {
+                Icon(
+                    imageVector = if (vozActiva) Icons.Default.VolumeUp else Icons.Default.VolumeOff,
+                    contentDescription = if (vozActiva) "Voz activada" else "Voz desactivada"
+                )
+            }
+        }
+
+        // Voz automática al cambiar de pregunta si la voz está activa
+        LaunchedEffect(currentQuestion, vozActiva) {
+            // Any speech in progress is stopped first, so moving to a new question or turning
+            // voice off never leaves the previous question being read over the new one.
+            helper.stop()
+            if (vozActiva) {
+                // Only the question text is spoken, not the options or the explanation.
+                helper.speak(question.question)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.selnelio.testapp.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Etiqueta para el botón de 30 preguntas.
+ */
+
+object ThirtyQuestionsLabel {
+    /**
+     * The RowScope receiver limits use to row content such as a Button content lambda.
+     */
+    @Composable
+    operator fun RowScope.invoke() {
+        Text("30 preguntas")
+    }
+}
