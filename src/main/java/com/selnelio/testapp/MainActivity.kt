@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import com.selnelio.testapp.navigation.AppNavigation
 import com.selnelio.testapp.ui.theme.SelneLioTheme
 
 class MainActivity : ComponentActivity() {

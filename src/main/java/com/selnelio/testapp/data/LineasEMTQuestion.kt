@@ -6,6 +6,8 @@ package com.selnelio.testapp.data
 data class LineasEMTQuestion(
     val question: String,
     val options: List<String>,
-    val correctIndex: Int,
+    val correctAnswer: Int,
     val explanation: String
-)
+) {
+    val correctIndex: Int get() = correctAnswer
+}

@@ -9,4 +9,8 @@ data class Question(
     val respuesta_correcta: String,
     val icon: Int? = null,
     val explicacion: String? = null
-)
+) {
+    // The bank in Questions.kt writes its entries with the English names.
+    constructor(id: Int, category: String, text: String, options: Map<String, String>, correctAnswer: String, explanation: String? = null) :
+        this(id, category, text, options, correctAnswer, null, explanation)
+}

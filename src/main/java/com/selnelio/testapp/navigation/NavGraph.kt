@@ -47,15 +47,15 @@ fun NavGraph(navController: NavHostController) {
             PersonalityTestScreen(navController = navController)
         }
         composable(Screen.CombinedTest.route) {
-            CombinedTestScreen(navController = navController)
+            CombinedTestScreen(controller = navController)
         }
         composable(Screen.PsychotechnicalTips.route) {
-            PsychotechnicalTipsScreen(navController = navController)
+            PsychotechnicalTipsScreen(controller = navController)
         }
         composable(Screen.CAPTest.route) {
             // CAPTestScreen receives only a back callback rather than the controller, so it can
             // leave by navigateUp but cannot open other routes.
-            CAPTestScreen(onBack = { navController.navigateUp() })
+            CAPTestScreen(onClose = { navController.navigateUp() })
         }
         composable(Screen.LineasEMTTest.route) {
             LineasEMTTestScreen(navController = navController)

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Same "Reiniciar test" label as lambda7, declared separately for this screen.
  */
-internal val combinedLambda1 = @Composable { _: RowScope ->
+internal val combinedTestScreenLambda1 = @Composable { _: RowScope ->
     Text("Reiniciar test")
 }

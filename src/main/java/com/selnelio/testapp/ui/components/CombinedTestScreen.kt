@@ -458,3 +458,16 @@ fun CombinedTestScreen(
 private fun <T> selectRandom(list: List<T>, n: Int): List<T> {
     return list.shuffled().take(n)
 }
+
+/**
+ * The colour of a question's type, for the progress bar and the type badge, dark enough for its
+ * white text.
+ */
+private fun getTypeColor(type: String): Color = when (type) {
+    "EMT" -> Color(0xFF1565C0)
+    "PSYCHO" -> Color(0xFF6A1B9A)
+    "IGUALDAD" -> Color(0xFFAD1457)
+    "PERSONALITY" -> Color(0xFF2E7D32)
+    "CAP" -> Color(0xFFE65100)
+    else -> Color(0xFF0A2342)
+}

@@ -16,43 +16,43 @@ import androidx.compose.ui.unit.dp
  * an Int, or the call fails at run time rather than at compile time.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$LineasEMTTestScreenKt` {
+internal object ComposableSingletonsLineasEMTTestScreen {
 
-    // Button contents whose bodies live in their own lambda classes; they are only wrapped here.
+    // Button contents whose bodies are the labels of LineasEMTTestScreen1.kt and 10.kt to 17.kt; they are only wrapped here.
     val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1553291326, false, `ComposableSingletons$LineasEMTTestScreenKt$1`.INSTANCE
+        -1553291326, false, lineasEMTTestScreen1
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1692943782, false, `ComposableSingletons$LineasEMTTestScreenKt$10`.INSTANCE
+        -1692943782, false, lineasEMTTestScreen10
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_3: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1760655087, false, `ComposableSingletons$LineasEMTTestScreenKt$11`.INSTANCE
+        -1760655087, false, lineasEMTTestScreen11
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_4: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -756497799, false, `ComposableSingletons$LineasEMTTestScreenKt$12`.INSTANCE
+        -756497799, false, lineasEMTTestScreen12
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_5: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1818521839, false, `ComposableSingletons$LineasEMTTestScreenKt$13`.INSTANCE
+        -1818521839, false, lineasEMTTestScreen13
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_6: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        1830390792, false, `ComposableSingletons$LineasEMTTestScreenKt$14`.INSTANCE
+        1830390792, false, lineasEMTTestScreen14
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        2094087817, false, `ComposableSingletons$LineasEMTTestScreenKt$15`.INSTANCE
+        2094087817, false, lineasEMTTestScreen15
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_8: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1937182454, false, `ComposableSingletons$LineasEMTTestScreenKt$16`.INSTANCE
+        -1937182454, false, lineasEMTTestScreen16
     ) as Function3<RowScope, Composer, Int, Unit>
 
     val lambda_9: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -1673485429, false, `ComposableSingletons$LineasEMTTestScreenKt$17`.INSTANCE
+        -1673485429, false, lineasEMTTestScreen17
     ) as Function3<RowScope, Composer, Int, Unit>
 
     /**

@@ -121,3 +121,52 @@ object `ComposableSingletons$PsychotechnicalTestScreenKt` {
         Text(text = "← Volver al inicio")
     } as Function3<RowScope, Composer, Int, Unit>
 }
+
+// The button labels that the object above wraps, in the order of the screen's buttons.
+internal val PsychotechnicalTestScreenLambda1 = @Composable { _: RowScope ->
+    Text(text = "← Volver")
+}
+
+internal val PsychotechnicalTestScreenLambda2 = @Composable { _: RowScope ->
+    Text(text = "Todas las preguntas")
+}
+
+internal val PsychotechnicalTestScreenLambda3 = @Composable { _: RowScope ->
+    Text(text = "Repetir test")
+}
+
+internal val PsychotechnicalTestScreenLambda4 = @Composable { _: RowScope ->
+    Text(text = "Ir al inicio")
+}
+
+internal val PsychotechnicalTestScreenLambda5 = @Composable { _: RowScope ->
+    Text(text = "Únete al canal")
+}
+
+internal val PsychotechnicalTestScreenLambda6 = @Composable { _: RowScope ->
+    Text(text = "← Volver")
+}
+
+internal val PsychotechnicalTestScreenLambda10 = @Composable { _: RowScope ->
+    Text(text = "← Volver")
+}
+
+internal val PsychotechnicalTestScreenLambda11 = @Composable { _: RowScope ->
+    Text(text = "10 preguntas")
+}
+
+internal val PsychotechnicalTestScreenLambda12 = @Composable { _: RowScope ->
+    Text(text = "20 preguntas")
+}
+
+internal val PsychotechnicalTestScreenLambda13 = @Composable { _: RowScope ->
+    Text(text = "30 preguntas")
+}
+
+internal val PsychotechnicalTestScreenLambda14 = @Composable { _: RowScope ->
+    Text(text = "40 preguntas")
+}
+
+internal val PsychotechnicalTestScreenLambda15 = @Composable { _: RowScope ->
+    Text(text = "50 preguntas")
+}

@@ -62,9 +62,9 @@ internal class HomeScreenLazyColumnContent(
             // Render the card with all the properties
             Card(
                 onClick = {
-                    // When clicked, navigate to the brain test screen, and reset the press state for the other test
+                    // When clicked, open the option's own screen, and reset the press state for the other test
                     pressed = true
-                    navController.navigate("brainTest")
+                    data.onClick?.invoke() ?: navController.navigate(data.route)
                     if (data.id == TestConstants.ID_OTHER_TEST) pressed = false
                 },
                 modifier = Modifier

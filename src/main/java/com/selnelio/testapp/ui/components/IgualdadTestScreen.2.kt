@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 
 // Question bank for the equality test: each entry holds the question text, its answer
 // options, the index of the correct option and the explanation shown afterwards.
-private val igualdadQuestions = listOf(
+internal val igualdadQuestions = listOf(
     IgualdadQuestion(
         "El artículo 1 de la Ley Orgánica 3/2007, de 22 de marzo, para la igualdad efectiva de mujeres y hombres dice:",
         listOf(

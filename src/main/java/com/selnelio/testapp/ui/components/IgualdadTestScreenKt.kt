@@ -668,3 +668,25 @@ fun IgualdadTestScreen(
         }
     }
 }
+
+/**
+ * Scores the option just chosen against the question's correctIndex and raises the explanation
+ * flag. The selection stays in place, so the options lock until "Siguiente" moves on.
+ */
+fun moveToNextQuestion(
+    currentQuestionData: IgualdadQuestion,
+    count: Int,
+    selectedOption: MutableState<Int?>,
+    isProcessing: MutableState<Boolean>,
+    correctCount: MutableState<Int>,
+    showExplanation: MutableState<Boolean>,
+    failCount: MutableState<Int>,
+    mode: MutableState<String?>,
+    currentQuestion: MutableState<Int>
+) {
+    if (isProcessing.value) return
+    isProcessing.value = true
+    if (selectedOption.value == currentQuestionData.correctIndex) correctCount.value++ else failCount.value++
+    showExplanation.value = true
+    isProcessing.value = false
+}

@@ -77,7 +77,7 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
         // [C,A,B], and indexOf(0) makes correctIndex 1.
         questionsRaw.map { q ->
             val newOptions = q.options.indices.shuffled(Random(System.currentTimeMillis()))
-            q.copy(options = newOptions.map { q.options[it] }, correctIndex = newOptions.indexOf(q.correctIndex))
+            q.copy(options = newOptions.map { q.options[it] }, correctAnswer = newOptions.indexOf(q.correctIndex))
         }
     }
 

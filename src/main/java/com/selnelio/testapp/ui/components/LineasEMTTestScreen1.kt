@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Same RowScope content shape as the other labels, for the back action.
  */
-private val lineasEMTTestScreen1: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen1: @Composable RowScope.() -> Unit = {
     Text("← Volver")
 }

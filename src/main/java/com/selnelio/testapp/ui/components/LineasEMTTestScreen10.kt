@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Row content label for practice mode, held in a single top-level instance.
  */
-private val lineasEMTTestScreen10: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen10: @Composable RowScope.() -> Unit = {
     Text("Modo Práctica")
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Row content label for exam mode, held in a single top-level instance.
  */
-private val lineasEMTTestScreen11: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen11: @Composable RowScope.() -> Unit = {
     Text("Modo Examen")
 }

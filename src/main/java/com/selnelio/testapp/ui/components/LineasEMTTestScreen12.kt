@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Private to this file, so it cannot be shared with the other back labels.
+ * Wrapped by ComposableSingletonsLineasEMTTestScreen with the other labels of this screen.
  */
-private val lineasEMTTestScreen12: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen12: @Composable RowScope.() -> Unit = {
     Text("← Volver")
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed display text only. Any question count must come from elsewhere.
  */
-private val lineasEMTTestScreen15: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen15: @Composable RowScope.() -> Unit = {
     Text("30 preguntas")
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed display text only. Any question count must come from elsewhere.
  */
-private val lineasEMTTestScreen16: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen16: @Composable RowScope.() -> Unit = {
     Text("40 preguntas")
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed display text only. Any question count must come from elsewhere.
  */
-private val lineasEMTTestScreen17: @Composable RowScope.() -> Unit = {
+internal val lineasEMTTestScreen17: @Composable RowScope.() -> Unit = {
     Text("50 preguntas")
 }

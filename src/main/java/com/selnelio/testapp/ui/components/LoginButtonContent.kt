@@ -12,9 +12,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-internal class LoginButtonContent(private val isLoading: MutableState<Boolean>) : @Composable RowScope.() -> Unit {
+internal class LoginButtonContent(private val isLoading: MutableState<Boolean>) {
     @Composable
-    override fun invoke(rowScope: RowScope): Unit = if (isLoading.value) {
+    operator fun invoke(rowScope: RowScope): Unit = if (isLoading.value) {
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
             color = Color.White

@@ -124,7 +124,7 @@ internal class LoginColumnContent(
                         modifier = Modifier.size(28.dp)
                     )
                 },
-                trailingIcon = PasswordVisibilityIcon(showPassword),
+                trailingIcon = { PasswordVisibilityIcon(showPassword)() },
                 visualTransformation = passwordVisualTransformation,
                 singleLine = true,
                 shape = RoundedCornerShape(16.dp),
@@ -193,7 +193,7 @@ internal class LoginColumnContent(
                     containerColor = Color(0xFF0A2342),
                     contentColor = Color.White
                 ),
-                content = LoginButtonContent(isLoading)
+                content = { LoginButtonContent(isLoading)(this) }
             )
             // The error row appears only while the message is non-null; an empty string still
             // shows the row with just the icon.

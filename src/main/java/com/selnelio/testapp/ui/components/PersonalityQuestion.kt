@@ -2,6 +2,8 @@ package com.selnelio.testapp.ui.components
 
 data class PersonalityQuestion(
     val question: String,
-    val expectedAnswer: LikertScale,
-    val explanation: String
+    val expectedAnswer: LikertScale = LikertScale.AGREE,
+    val explanation: String = "",
+    val trait: BigFiveTrait? = null,
+    val isReverse: Boolean = false
 )

@@ -11,6 +11,8 @@
 package com.selnelio.testapp.ui.components
 
 import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,9 +42,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -418,5 +422,13 @@ fun PersonalityTestScreen(
                 textToSpeech.speak(q.question)
             }
         }
+    }
+}
+
+// Stores the position and score that the screen reads back from "personality_test" when it opens.
+fun saveProgress(prefs: SharedPreferences, currentQuestion: Int, correctCount: Int) {
+    prefs.edit {
+        putInt("currentQuestion", currentQuestion)
+        putInt("correctCount", correctCount)
     }
 }

@@ -13,7 +13,7 @@ package com.selnelio.testapp.ui.components
  * reverse. Entries that omit isReverse take the constructor's default. Adding or removing an entry
  * changes both the list size and the per-trait item counts.
  */
-val personalityQuestions = listOf(
+val bigFivePersonalityQuestions = listOf(
     PersonalityQuestion(
         question = "Я часто добровольно участвую в общественной деятельности",
         trait = BigFiveTrait.EXTRAVERSION

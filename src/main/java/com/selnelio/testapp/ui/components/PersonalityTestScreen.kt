@@ -1,7 +1,7 @@
 package com.selnelio.testapp.ui.components
 
 // Personality test statements, each with the expected Likert answer and its explanation.
-private val personalityQuestions = listOf(
+internal val personalityQuestions = listOf(
     PersonalityQuestion("Me altero fácilmente con diferentes cosas.", LikertScale.DISAGREE, "Estabilidad emocional implica no dejarse llevar por irritaciones constantes."),
     PersonalityQuestion("Estoy viviendo una etapa tensa y difícil.", LikertScale.AGREE, "Refleja ansiedad; importante reconocerlo para gestionarlo."),
     PersonalityQuestion("Si creo tener razón, lucho para demostrarlo.", LikertScale.AGREE, "Muestra determinación y liderazgo."),

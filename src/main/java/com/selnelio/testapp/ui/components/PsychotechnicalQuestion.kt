@@ -2,10 +2,20 @@ package com.selnelio.testapp.ui.components
 
 // --- DATA MODEL ---
 
+/**
+ * One class for the bank of PsychotechnicalTestScreen.kt, its screen, the combined exam and the
+ * list of PsychotechnicalTestScreen.3.kt, whose entries pass category and difficulty by position.
+ */
 data class PsychotechnicalQuestion(
     val question: String,
     val options: List<String>,
     val correctIndex: Int,
-    val explanation: String,
+    val category: String = "",
+    val difficulty: Int? = 1,
+    val explanation: String = "",
     val imageResId: Int? = null // Volitelný obrázek pro otázku
-)
+) {
+    // The bank's entries name the answer correctOptionIndex and may leave out the explanation.
+    constructor(question: String, options: List<String>, explanation: String? = null, correctOptionIndex: Int, imageResId: Int? = null) :
+        this(question, options, correctOptionIndex, explanation = explanation ?: "", imageResId = imageResId)
+}

@@ -10,6 +10,7 @@
 package com.selnelio.testapp.ui.components
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -37,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,6 +54,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.edit
 import androidx.navigation.NavController
 import com.selnelio.testapp.utils.TextToSpeechHelper
 
@@ -439,4 +442,78 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             }
         }
     }
+}
+
+/**
+ * The whole bank, for "Todas las preguntas".
+ */
+fun getPsychotechnicalQuestions(): List<PsychotechnicalQuestion> = psychotechnicalQuestions
+
+/**
+ * Starts a run of count questions drawn from the bank, each with its options shuffled and
+ * correctIndex following the right one, and clears everything the previous run left.
+ */
+fun initializeQuestions(
+    selectedQuestions: MutableState<List<PsychotechnicalQuestion>>,
+    randomizedQuestions: MutableState<List<PsychotechnicalQuestion>>,
+    currentQuestion: MutableState<Int>,
+    selectedOption: MutableState<Int?>,
+    showExplanation: MutableState<Boolean>,
+    correctCount: MutableState<Int>,
+    failCount: MutableState<Int>,
+    finished: MutableState<Boolean>,
+    answeredQuestions: MutableState<List<Int>>,
+    failedQuestions: MutableState<MutableSet<Pair<PsychotechnicalQuestion, Int>>>,
+    questionCount: MutableState<Int?>,
+    count: Int
+) {
+    val selected = getPsychotechnicalQuestions().shuffled().take(count)
+    selectedQuestions.value = selected
+    randomizedQuestions.value = selected.map { q ->
+        val order = q.options.indices.shuffled()
+        q.copy(options = order.map { q.options[it] }, correctIndex = order.indexOf(q.correctIndex))
+    }
+    questionCount.value = selected.size
+    currentQuestion.value = 0
+    selectedOption.value = null
+    showExplanation.value = false
+    correctCount.value = 0
+    failCount.value = 0
+    finished.value = false
+    answeredQuestions.value = emptyList()
+    failedQuestions.value = mutableSetOf()
+}
+
+/**
+ * Moves past the answered question, or finishes on the last one, and saves the position and the
+ * counters to the "psychotechnical_test" preferences that the screen reads when it opens.
+ */
+fun moveToNextQuestion(
+    isProcessing: MutableState<Boolean>,
+    currentQuestion: MutableState<Int>,
+    questionCount: MutableState<Int?>,
+    answeredQuestions: MutableState<List<Int>>,
+    selectedOption: MutableState<Int?>,
+    showExplanation: MutableState<Boolean>,
+    prefs: SharedPreferences,
+    correctCount: MutableState<Int>,
+    failCount: MutableState<Int>,
+    finished: MutableState<Boolean>
+) {
+    if (isProcessing.value) return
+    isProcessing.value = true
+    selectedOption.value?.let { answeredQuestions.value = answeredQuestions.value + it }
+    if (currentQuestion.value >= (questionCount.value ?: 10) - 1) {
+        finished.value = true
+    } else {
+        currentQuestion.value += 1
+    }
+    selectedOption.value = null
+    showExplanation.value = false
+    prefs.edit {
+        putInt("currentQuestion", currentQuestion.value)
+        putInt("correctCount", correctCount.value)
+        putInt("failCount", failCount.value)
+    }
+    isProcessing.value = false
 }

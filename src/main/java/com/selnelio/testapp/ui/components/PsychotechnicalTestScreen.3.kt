@@ -20,21 +20,9 @@ import androidx.navigation.NavController
 import kotlin.random.Random
 
 /**
- * One quiz item; correctIndex points into options, so any reordering of options must recompute it.
- * difficulty is nullable and defaults to 1.
+ * Fixed list of sample items; the screen below samples from the full bank, psychotechnicalQuestions.
  */
-data class PsychotechnicalQuestion(
-    val question: String,
-    val options: List<String>,
-    val correctIndex: Int,
-    val category: String,
-    val difficulty: Int? = 1
-)
-
-/**
- * Fixed source pool; every session samples from this list and never changes it.
- */
-val psychotechnicalQuestions = listOf(
+val psychotechnicalSampleQuestions = listOf(
     PsychotechnicalQuestion("7 + 5 × 3 = ?", listOf("36", "22", "26", "18"), 1, "Arithmetic", 1),
     PsychotechnicalQuestion("У вас 3 яблока. Ви взяли 2 апельсина. Скільки у вас всього фруктів?", listOf("3", "2", "5", "1"), 2, "Logic", 1),
 

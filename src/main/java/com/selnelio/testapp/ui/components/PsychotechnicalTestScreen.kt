@@ -11,27 +11,20 @@
  */
 package com.selnelio.testapp.ui.components
 
-/**
+/*
  * Immutable record for one question, with value-based equals, hashCode and copy from being a data
  * class. The entries in this file use correctOptionIndex as a zero-based position in options: the
  * series 2, 5, 10, 17, 26 has options ("35", "37", "39", "41") and index 1, which selects "37",
  * matching 26 + 11 in its explanation. The constructor does not check that the index lies in 0
- * until options.size, so code that reads options at that index relies on the data. explanation and
- * imageResId default to null. The entries that set imageResId pass a drawable id from R.drawable.
+ * until options.size, so code that reads options at that index relies on the data. explanation is
+ * empty and imageResId null when left out. The entries that set imageResId pass a drawable id from R.drawable.
  */
-data class PsychotechnicalQuestion(
-    val question: String,
-    val options: List<String>,
-    val correctOptionIndex: Int,
-    val explanation: String? = null,
-    val imageResId: Int? = null
-)
 
 /**
  * Question bank for the psychotechnical test. Entries whose question text repeats
  * an earlier one are dropped, keeping the first occurrence.
  */
-private val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
+internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     // SERIES DE NÚMEROS
     PsychotechnicalQuestion(
         question = "¿Qué número continúa la serie?\n2, 5, 10, 17, 26, __",

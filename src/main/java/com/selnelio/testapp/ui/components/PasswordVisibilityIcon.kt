@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
-internal class PasswordVisibilityButton(
+internal class PasswordVisibilityIcon(
     private val showPassword: MutableState<Boolean>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         IconButton(
             onClick = remember { { showPassword.value = !showPassword.value } }
         ) {

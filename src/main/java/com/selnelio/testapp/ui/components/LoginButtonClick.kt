@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 // Signs in with Firebase and, if requested, stores the entered credentials.
-internal class LoginClickLambda(
+internal class LoginButtonClick(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Boolean>,
     private val auth: FirebaseAuth,

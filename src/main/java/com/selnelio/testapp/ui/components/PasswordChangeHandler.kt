@@ -2,8 +2,8 @@ package com.selnelio.testapp.ui.components
 
 import androidx.compose.runtime.MutableState
 
-internal class EmailChangeLambda(private val email: MutableState<String>) : (String) -> Unit {
+internal class PasswordChangeHandler(private val password: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
-        email.value = it
+        password.value = it
     }
 }
