@@ -1,6 +1,7 @@
 package com.selnelio.testapp
 
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +33,22 @@ class HomeScreenTest {
             "Consejos Psicotécnicos" to "Consejos Generales"
         )
         for ((title, shown) in cards) {
-            rule.onNode(androidx.compose.ui.test.hasScrollAction())
-                .performScrollToNode(androidx.compose.ui.test.hasText(title))
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
             rule.onNodeWithText(title).performClick()
             rule.waitForIdle()
             rule.onNodeWithText(shown).assertExists()
             Espresso.pressBack()
             rule.waitForIdle()
         }
+    }
+
+    @Test
+    fun signOutReturnsToLoginWithHomePopped() {
+        rule.logIn()
+        rule.onNodeWithContentDescription("Sair").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Iniciar Sesión").assertExists()
+        Espresso.pressBackUnconditionally()
+        assertTrue(rule.activity.isFinishing)
     }
 }
