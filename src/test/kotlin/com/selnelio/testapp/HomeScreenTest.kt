@@ -24,6 +24,7 @@ class HomeScreenTest {
         rule.logIn()
         // Each card's title, and a text that only the screen it opens shows first.
         val cards = listOf(
+            "Test EMT" to "Modo Práctica",
             "Test Psicotécnico" to "Selecciona el modo de test",
             "Test de Personalidad" to "Comenzar test",
             "Test de Igualdad/PRL" to "Selecciona el modo de test",
