@@ -30,7 +30,7 @@ class HomeScreenTest {
             "Test de Igualdad/PRL" to "Selecciona el modo de test",
             "Test CAP (Viajeros)" to "Selecciona el modo de test CAP",
             "Test Líneas EMT" to "Selecciona el modo de test",
-            "Test Combinado" to "Test Combinado",
+            "Test Combinado" to "Aciertos: 0  Fallos: 0",
             "Consejos Psicotécnicos" to "Consejos Generales"
         )
         for ((title, shown) in cards) {
