@@ -70,8 +70,8 @@ fun CombinedTestScreen(
     val textToSpeech = remember(context) { TextToSpeechHelper(context) }
 
     // Built once per composition entry: 25 questions from each of five sources, then shuffled
-    // together, so the fixed 100 used by the counters and progress bar holds only while every
-    // source has at least 25 items.
+    // together. The counters, progress bar, last-question rule and percentage use the list's size
+    // (125 while every source has at least 25 items), so every question drawn is asked.
     val combinedQuestions = remember {
         val emt = selectRandom(emtQuestions, 25).map {
             CombinedQuestion(it.question, it.options, it.correctIndex, it.explanation, "EMT")
@@ -115,7 +115,7 @@ fun CombinedTestScreen(
                     question = it.pregunta,
                     options = it.opciones.values.toList(),
                     correctIndex = it.opciones.keys.indexOf(it.respuesta_correcta),
-                    explanation = "",
+                    explanation = it.explicacion ?: "",
                     type = "CAP"
                 )
             }
@@ -147,9 +147,9 @@ fun CombinedTestScreen(
         if (isProcessing) return
         isProcessing = true
         scope.launch {
-            // Index 99 is the last of the 100 questions (five groups of 25), so tapping the button
-            // there finishes the test instead of advancing.
-            if (currentQuestion < 99) {
+            // The last index of the drawn list (124 for five groups of 25) finishes the test
+            // instead of advancing.
+            if (currentQuestion < combinedQuestions.size - 1) {
                 currentQuestion++
                 selectedOption = null
                 showExplanation = false
@@ -175,7 +175,7 @@ fun CombinedTestScreen(
             Text("Aciertos: $correctCount", color = Color(0xFF4CAF50))
             Text("Fallos: $failCount", color = Color(0xFFF44336))
             Text(
-                "Porcentaje de éxito: ${correctCount * 100 / 100}%",
+                "Porcentaje de éxito: ${correctCount * 100 / combinedQuestions.size}%",
                 style = MaterialTheme.typography.bodyLarge
             )
 
@@ -246,8 +246,7 @@ fun CombinedTestScreen(
         return
     }
 
-    // Returns nothing when the index is past the end of the list, which happens if fewer than 100
-    // questions were collected.
+    // Returns nothing when the index is past the end of the list.
     val currentItem = combinedQuestions.getOrNull(currentQuestion) ?: return
 
     Column(
@@ -301,7 +300,7 @@ fun CombinedTestScreen(
         )
 
         // Progreso
-        val progress = (currentQuestion + 1) / 100f
+        val progress = (currentQuestion + 1) / combinedQuestions.size.toFloat()
         LinearProgressIndicator(
             progress = progress,
             modifier = Modifier
@@ -313,7 +312,7 @@ fun CombinedTestScreen(
 
         Text("Test Combinado", style = MaterialTheme.typography.titleLarge)
         Text(
-            "Pregunta ${currentQuestion + 1} de 100",
+            "Pregunta ${currentQuestion + 1} de ${combinedQuestions.size}",
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.bodyLarge
         )
@@ -422,7 +421,7 @@ fun CombinedTestScreen(
         ) {
             Text(
                 when {
-                    currentQuestion == 99 -> "Finalizar test"
+                    currentQuestion == combinedQuestions.size - 1 -> "Finalizar test"
                     else -> "Siguiente pregunta"
                 }
             )

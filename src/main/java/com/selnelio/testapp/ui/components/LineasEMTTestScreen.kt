@@ -208,10 +208,12 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.Top
             ) {
-                // Resets the counters and position but keeps mode and numQuestions, so the
-                // question set is not rebuilt.
+                // Resets the counters, position and answer but keeps mode and numQuestions, so the
+                // question set is not rebuilt and question 1 comes unanswered and is scored.
                 Button(onClick = {
                     currentQuestion = 0
+                    selectedOption = null
+                    showExplanation = false
                     correctCount = 0
                     failCount = 0
                     showResults = false
@@ -342,12 +344,14 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
             }
         }
         if (navController != null) {
-            // Clears mode and numQuestions as well, which returns to mode selection and triggers a
-            // fresh shuffle on the next start.
+            // Clears mode, numQuestions and the answer as well, which returns to mode selection and
+            // triggers a fresh shuffle on the next start.
             TextButton(onClick = {
                 mode = null
                 numQuestions = null
                 currentQuestion = 0
+                selectedOption = null
+                showExplanation = false
                 correctCount = 0
                 failCount = 0
                 showResults = false

@@ -1,0 +1,100 @@
+package com.selnelio.testapp
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.selnelio.testapp.data.LineasEMTQuestion
+import com.selnelio.testapp.data.lineasEMTQuestions
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class LineasEMTTestScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The bank entry of the question on screen: the text after the "EMT" badge, with its options. */
+    private fun shown(): LineasEMTQuestion {
+        val texts = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            n.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val at = texts.indexOf("EMT") + 1
+        val options = texts.drop(at + 1).takeWhile { it != "Anterior" && !it.startsWith("Explicación") }.toSet()
+        return lineasEMTQuestions.single { it.question == texts[at] && it.options.toSet() == options }
+    }
+
+    private fun click(text: String) {
+        rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun answerRight() = shown().let { click(it.options[it.correctIndex]) }
+
+    private fun startPractice() {
+        rule.onNodeWithText("Práctica").performClick()
+        rule.onNodeWithText("10").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun practiceRunExplainsResultsThenReiniciarScoresQuestionOneAndInicioGoesHome() {
+        rule.openFromHome("Test Líneas EMT")
+        startPractice()
+        val first = shown()
+        click(first.options.first { it != first.options[first.correctIndex] })
+        rule.onNodeWithText("Explicación: ${first.explanation}").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
+        for (i in 2..10) {
+            click("Siguiente")
+            rule.onNodeWithText("Pregunta $i de 10").assertExists()
+            answerRight()
+        }
+        click("Finalizar")
+        rule.onNodeWithText("Aciertos: 9").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: 90%").assertExists()
+        rule.onNodeWithText(first.question).assertExists()
+        rule.onNodeWithText("Correcta: ${first.options[first.correctIndex]}").assertExists()
+
+        // Reiniciar replays the same questions from a fresh, unanswered question 1.
+        click("Reiniciar")
+        rule.onNodeWithText(first.question).assertExists()
+        answerRight()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 0").assertExists()
+        click("Siguiente")
+        answerRight()
+        click("Anterior")
+        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
+        rule.onNodeWithText(first.question).assertExists()
+        click("Siguiente")
+        for (i in 2..10) {
+            answerRight()
+            click(if (i == 10) "Finalizar" else "Siguiente")
+        }
+        click("Inicio")
+        rule.onNodeWithText("SelneLio Test").assertExists()
+    }
+
+    @Test
+    fun reiniciarDuringAQuestionStartsARunThatScoresQuestionOne() {
+        rule.openFromHome("Test Líneas EMT")
+        startPractice()
+        answerRight()
+        rule.onNodeWithText("Reiniciar").performClick()
+        rule.onNodeWithText("Selecciona el modo de test").assertExists()
+        startPractice()
+        answerRight()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 0").assertExists()
+    }
+}
