@@ -79,9 +79,8 @@ fun IgualdadTestScreen(
     }
 
     // Determinar la pregunta actual
-    val currentQuestionData = remember(currentQuestion, testKey) {
-        // The remember keys are currentQuestion and testKey only, so a change in the question list
-        // from a new questionCount with the same index does not by itself rebuild this value.
+    val currentQuestionData = remember(currentQuestion, testKey, randomizedQuestions) {
+        // Keyed on the drawn list too, so choosing the count rebuilds this value from that list.
         if (currentQuestion < randomizedQuestions.size) {
             // Crear una nueva pregunta con opciones barajadas
             val originalQuestion = randomizedQuestions[currentQuestion]
@@ -550,7 +549,7 @@ fun IgualdadTestScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 4.dp)
-                    .clickable(enabled = selectedOption == null || selectedOption == currentQuestionData.correctIndex && !isProcessing) {
+                    .clickable(enabled = selectedOption == null && !isProcessing) {
                         // Registrar la opción elegida y procesar la respuesta
                         selectedOption = index
                         // Scoring, the processing flag and the explanation flag are handled by

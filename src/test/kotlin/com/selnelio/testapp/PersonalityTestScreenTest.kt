@@ -1,0 +1,136 @@
+package com.selnelio.testapp
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.selnelio.testapp.ui.components.LikertScale
+import com.selnelio.testapp.ui.components.personalityQuestions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(AndroidJUnit4::class)
+class PersonalityTestScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val total = personalityQuestions.size
+    private val statements = personalityQuestions.map { it.question }.toSet()
+
+    private fun texts(): List<String> =
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+
+    private fun statement() = texts().first { it in statements }
+
+    private fun label(answer: LikertScale) = if (answer == LikertScale.AGREE) "Verdadero" else "Falso"
+
+    /**
+     * Answers the statement on screen (right as the bank has it, or the other way) and returns the
+     * label tapped and whether it matches the statement drawn, which the explanation shown tells
+     * apart where the bank holds one statement twice with different answers.
+     */
+    private fun answer(right: Boolean): Pair<String, Boolean> {
+        val shown = statement()
+        val expected = personalityQuestions.first { it.question == shown }.expectedAnswer
+        val chosen = if (right) expected else LikertScale.entries.first { it != expected }
+        rule.onNodeWithText(label(chosen)).performScrollTo().performClick()
+        val explanation = texts().first { it.startsWith("Explicación: ") }.removePrefix("Explicación: ")
+        val drawn = personalityQuestions.first { it.question == shown && it.explanation == explanation }
+        return label(chosen) to (chosen == drawn.expectedAnswer)
+    }
+
+    private fun next() {
+        rule.onNode(hasText("Siguiente pregunta") or hasText("Finalizar test")).performScrollTo().performClick()
+    }
+
+    private fun start() {
+        rule.openFromHome("Test de Personalidad")
+        rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+    }
+
+    // Draws the window as AppStartTest does; true when the colour fills most of the option.
+    private fun filledWith(text: String, colour: Color): Boolean {
+        val bounds = rule.onNodeWithText(text).performScrollTo().fetchSemanticsNode().boundsInWindow
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val xs = bounds.left.toInt() until minOf(bounds.right.toInt(), bitmap.width)
+        val ys = bounds.top.toInt() until minOf(bounds.bottom.toInt(), bitmap.height)
+        val hits = xs.sumOf { x -> ys.count { y -> bitmap.getPixel(x, y) == colour.toArgb() } }
+        return hits * 2 > xs.count() * ys.count()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun answersAreColouredExplainedAndScoredUpToTheResult() {
+        rule.openFromHome("Test de Personalidad")
+        rule.onNodeWithText("• El test consta de $total preguntas").assertExists()
+        rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+        var right = 0
+        repeat(total) { i ->
+            val (tapped, scored) = answer(right = i % 2 == 0)
+            if (scored) right++
+            rule.onNodeWithText("Respuestas correctas: $right").assertExists()
+            if (i < 2) assertTrue(filledWith(tapped, if (scored) Color(0xFF4CAF50) else Color(0xFFF44336)))
+            next()
+        }
+        rule.onNodeWithText("¡Test finalizado!").assertExists()
+        rule.onNodeWithText("Respuestas correctas: $right").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: %.1f%%".format(right * 100.0 / total)).assertExists()
+    }
+
+    @Test
+    fun retryStartsAgainFromTheFirstStatementAtZero() {
+        start()
+        val first = statement()
+        repeat(total) { answer(right = true); next() }
+        rule.onNodeWithText("Reintentar Test").performClick()
+        rule.onNodeWithText("Pregunta 1 de $total").assertExists()
+        rule.onNodeWithText("Respuestas correctas: 0").assertExists()
+        assertEquals(first, statement())
+    }
+
+    @Test
+    fun volverGoesBackAndHomeClearsTheBackStack() {
+        start()
+        rule.onNodeWithText("Volver").performClick()
+        rule.onNodeWithText("SelneLio Test").assertExists()
+        rule.onNodeWithText("Test de Personalidad").performScrollTo().performClick()
+        rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+        rule.onNodeWithText("Home").performClick()
+        rule.onNodeWithText("SelneLio Test").assertExists()
+        // Only Home is left, so Back leaves the app.
+        val activity = rule.activity
+        Espresso.pressBackUnconditionally()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun progressSavedOnAnAnswerIsRestoredOnReopening() {
+        start()
+        answer(right = true)
+        next()
+        answer(right = true)
+        val score = texts().first { it.startsWith("Respuestas correctas: ") }
+        Espresso.pressBack()
+        rule.onNodeWithText("Test de Personalidad").performScrollTo().performClick()
+        rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+        rule.onNodeWithText("Pregunta 2 de $total").assertExists()
+        rule.onNodeWithText(score).assertExists()
+        assertTrue(score != "Respuestas correctas: 0")
+    }
+}
