@@ -108,9 +108,9 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // each time.
     val helper = remember(context) { TextToSpeechHelper(context) }
 
-    // Runs once when the composable enters composition. It replaces the saved question index and
-    // counters with the values in preferences, defaulting each to 0 when a key is missing.
-    LaunchedEffect(Unit) {
+    // Runs when the composable enters composition and again once a count is chosen. It replaces the
+    // question index and counters with the values in preferences, defaulting each to 0 when a key is missing.
+    LaunchedEffect(questionCount) {
         currentQuestion = prefs.getInt("currentQuestion", 0)
         correctCount = prefs.getInt("correctCount", 0)
         failCount = prefs.getInt("failCount", 0)

@@ -29,11 +29,13 @@ data class TipSection(
     val content: String
 )
 
+// The top bar's title.
 @Composable
 fun PsychotechnicalTipsScreenTitle() {
     Text("Consejos Psicotécnicos")
 }
 
+// The top bar's back arrow; it goes back with navigateUp.
 @Composable
 fun PsychotechnicalTipsScreenNavigationIcon(controller: NavController?) {
     IconButton(onClick = { controller?.navigateUp() }) {
@@ -41,6 +43,7 @@ fun PsychotechnicalTipsScreenNavigationIcon(controller: NavController?) {
     }
 }
 
+// All tipSections as cards in one scrollable column, below the top bar.
 @Composable
 fun PsychotechnicalTipsScreenContent(paddingValues: PaddingValues) {
     Column(

@@ -1,0 +1,182 @@
+package com.selnelio.testapp
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.selnelio.testapp.ui.components.PsychotechnicalQuestion
+import com.selnelio.testapp.ui.components.getPsychotechnicalQuestions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The psychotechnical test and the tips screen, each job driven from the Home cards. */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PsychotechnicalTestScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val bank = getPsychotechnicalQuestions().associateBy { it.question }
+
+    /** The bank entry of the question on screen (its options in the bank's order). */
+    private fun shownQuestion(): PsychotechnicalQuestion =
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+            .flatMap { it.config[SemanticsProperties.Text] }
+            .firstNotNullOf { bank[it.text] }
+
+    /** Clicks the node with this text in the scrolling question or summary view. */
+    private fun tap(text: String) {
+        rule.onNodeWithText(text).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    /** Picks the mode and the count; their stages do not scroll and overflow the small test screen. */
+    private fun choose(mode: String, count: String) {
+        rule.onNodeWithText(mode).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(count).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** The colour drawn at the node's middle, or at its middle height this far from its left edge. */
+    private fun colourAt(node: SemanticsNodeInteraction, fromLeft: Int? = null): Int {
+        val bounds = node.performScrollTo().fetchSemanticsNode().boundsInWindow
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val x = if (fromLeft == null) bounds.center.x.toInt() else bounds.left.toInt() + fromLeft
+        return bitmap.getPixel(x, bounds.center.y.toInt())
+    }
+
+    /** Signs in, opens the test from Home and picks the mode and count. */
+    private fun start(mode: String, count: String) {
+        rule.openFromHome("Test Psicotécnico")
+        choose(mode, count)
+    }
+
+    /** A wrong option that the question lists once (one bank entry repeats an option). */
+    private fun wrongOption(q: PsychotechnicalQuestion) =
+        q.options.first { o -> o != q.options[q.correctIndex] && q.options.count { it == o } == 1 }
+
+    /** Answers the question on screen, right or wrong, and returns it. */
+    private fun answer(right: Boolean): PsychotechnicalQuestion {
+        val q = shownQuestion()
+        tap(if (right) q.options[q.correctIndex] else wrongOption(q))
+        return q
+    }
+
+    /** Presses the button that moves on; its label changes on the last question. */
+    private fun next() = tap(if (rule.onAllNodesWithText("Finalizar test").fetchSemanticsNodes().isEmpty()) "Siguiente pregunta" else "Finalizar test")
+
+    @Test
+    fun practiceScoresExplainsListsFailuresRepeatsAndGoesHome() {
+        start("Modo práctica", "10 preguntas")
+        val failed = answer(right = false)
+        rule.onNodeWithText("Explicación: ${failed.explanation}").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
+        next()
+        repeat(9) { i ->
+            answer(right = true)
+            rule.onNodeWithText("Explicación: ", substring = true).assertDoesNotExist()
+            rule.onNodeWithText("Aciertos: ${i + 1}  Fallos: 1").assertExists()
+            next()
+        }
+        rule.onNodeWithText("¡Test finalizado!").assertExists()
+        rule.onNodeWithText("Aciertos: 9").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: 90%").assertExists()
+        rule.onNodeWithText(failed.question).assertExists()
+        rule.onNodeWithText("Correcta: ${failed.options[failed.correctIndex]}").assertExists()
+
+        tap("Repetir test")
+        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        repeat(10) { answer(right = true); next() }
+        rule.onNodeWithText("Fallos: 0").assertExists()
+        tap("Ir al inicio")
+        rule.onNodeWithText("SelneLio Test").assertExists()
+        rule.onAllNodesWithText("¡Test finalizado!").assertCountEquals(0)
+    }
+
+    @Test
+    fun examGreysTheChosenOptionAndGivesNoHint() {
+        start("Modo examen", "10 preguntas")
+        val q = answer(right = false)
+        fun tileColour(option: String) = colourAt(rule.onNodeWithText(option), fromLeft = 4)
+        assertEquals(0xFFB0B0B0.toInt(), tileColour(wrongOption(q)))
+        assertNotEquals(0xFF4CAF50.toInt(), tileColour(q.options[q.correctIndex]))
+        rule.onNodeWithText("Explicación: ", substring = true).assertDoesNotExist()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
+    }
+
+    @Test
+    fun countersAreSavedAndRestoredOnReopening() {
+        start("Modo práctica", "10 preguntas")
+        answer(right = true); next()
+        answer(right = false); next()
+        rule.onNodeWithText("Pregunta 3 de 10").assertExists()
+
+        Espresso.pressBack()
+        rule.waitForIdle()
+        rule.onNodeWithText("Test Psicotécnico").performClick()
+        choose("Modo práctica", "10 preguntas")
+        rule.onNodeWithText("Pregunta 3 de 10").assertExists()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
+    }
+
+    @Test
+    fun aQuestionWithAnImageShowsItsPlaceholder() {
+        start("Modo práctica", "Todas las preguntas")
+        var q = shownQuestion()
+        while (q.imageResId == null) {
+            rule.onAllNodesWithContentDescription("Imagen de la pregunta").assertCountEquals(0)
+            answer(right = true); next()
+            q = shownQuestion()
+        }
+        val placeholder = BitmapFactory.decodeResource(rule.activity.resources, q.imageResId!!)
+        assertEquals(placeholder.getPixel(placeholder.width / 2, placeholder.height / 2), colourAt(rule.onNodeWithContentDescription("Imagen de la pregunta")))
+    }
+
+    @Test
+    fun joinTheChannelOpensItsLink() {
+        start("Modo práctica", "10 preguntas")
+        repeat(10) { answer(right = true); next() }
+        tap("Únete al canal")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse("https://channel.example/recursos"), intent.data)
+    }
+
+    @Test
+    fun tipsShowTitleAndSectionsAndGoBack() {
+        rule.openFromHome("Consejos Psicotécnicos")
+        rule.onNodeWithText("Consejos Psicotécnicos").assertExists()
+        rule.onNodeWithText("Consejos Generales").assertExists()
+        rule.onNodeWithText("Gestión del Tiempo en Exámenes").performScrollTo().assertExists()
+        rule.onNodeWithContentDescription("Volver").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("SelneLio Test").assertExists()
+        rule.onNodeWithText("Consejos Generales").assertDoesNotExist()
+    }
+}
