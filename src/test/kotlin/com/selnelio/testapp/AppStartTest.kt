@@ -1,7 +1,6 @@
 package com.selnelio.testapp
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -28,9 +27,7 @@ class AppStartTest {
         rule.passwordField().assertIsDisplayed()
         rule.onNodeWithText("Iniciar Sesión").assertIsDisplayed()
 
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = rule.windowBitmap()
         val file = File("target/login-screen.png").absoluteFile
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Login screen saved to $file")

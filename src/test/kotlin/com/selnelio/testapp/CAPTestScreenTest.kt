@@ -1,15 +1,9 @@
 package com.selnelio.testapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -28,12 +22,7 @@ class CAPTestScreenTest {
 
     /** The question on screen, its options and the right one, from the bank. */
     private fun shown(): Triple<String, List<String>, String> {
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            n.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val texts = rule.screenTexts()
         val at = texts.indexOf("CAP")
         val options = texts.drop(at + 1).takeWhile { it != "Siguiente pregunta" && it != "Finalizar test" }
         val rights = Questions.questions.filter { it.pregunta == texts[at - 1] }.map { it.opciones[it.respuesta_correcta] }
@@ -45,9 +34,7 @@ class CAPTestScreenTest {
     /** The colour drawn just inside the left edge of an option, from a picture of the window. */
     private fun colourOf(text: String): Int {
         val bounds = option(text).performScrollTo().fetchSemanticsNode().boundsInWindow
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = rule.windowBitmap()
         return bitmap.getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
     }
 

@@ -1,13 +1,9 @@
 package com.selnelio.testapp
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,12 +27,7 @@ class CombinedTestScreenTest {
     private data class Shown(val type: String, val question: String, val options: List<String>, val right: String)
 
     private fun shown(): Shown {
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            n.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val texts = rule.screenTexts()
         val at = texts.indexOfFirst { it.startsWith("Tipo: ") }
         val type = texts[at].removePrefix("Tipo: ")
         val question = texts[at + 1]

@@ -1,7 +1,5 @@
 package com.selnelio.testapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -53,9 +51,7 @@ class EMTTestScreenTest {
     /** The colour drawn at the left edge of an option (inside its padding). */
     private fun colorOf(option: String): Color {
         val bounds = rule.onNodeWithText(option).performScrollTo().fetchSemanticsNode().boundsInWindow
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = rule.windowBitmap()
         return Color(bitmap.getPixel(bounds.left.toInt() + 8, bounds.center.y.toInt()))
     }
 

@@ -1,12 +1,7 @@
 package com.selnelio.testapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -37,10 +32,6 @@ class IgualdadTestScreenTest {
     private val green = Color(0xFF4CAF50)
     private val red = Color(0xFFF44336)
 
-    private fun texts(): List<String> =
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
     private fun option(text: String) = rule.onNode(hasText(text) and hasClickAction())
 
     /**
@@ -48,9 +39,9 @@ class IgualdadTestScreenTest {
      * position avoid, and returns the question as the bank has it and the option tapped.
      */
     private fun answer(right: Boolean, avoid: Int = -1): Pair<IgualdadQuestion, String> {
-        val q = texts().firstNotNullOf { bank[it] }
+        val q = rule.screenTexts().firstNotNullOf { bank[it] }
         val correct = q.options[q.correctIndex]
-        val shown = texts().filter { it in q.options }
+        val shown = rule.screenTexts().filter { it in q.options }
         val chosen = if (right) correct else shown.filterIndexed { i, o -> o != correct && i != avoid }.first()
         option(chosen).performScrollTo().performClick()
         return q to chosen
@@ -71,17 +62,7 @@ class IgualdadTestScreenTest {
         rule.onNodeWithText("10 preguntas").performClick()
     }
 
-    // Draws the window as AppStartTest does; true when the colour fills most of the option.
-    private fun filledWith(text: String, colour: Color): Boolean {
-        val bounds = option(text).performScrollTo().fetchSemanticsNode().boundsInWindow
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val xs = bounds.left.toInt() until minOf(bounds.right.toInt(), bitmap.width)
-        val ys = bounds.top.toInt() until minOf(bounds.bottom.toInt(), bitmap.height)
-        val hits = xs.sumOf { x -> ys.count { y -> bitmap.getPixel(x, y) == colour.toArgb() } }
-        return hits * 2 > xs.count() * ys.count()
-    }
+    private fun filledWith(text: String, colour: Color) = rule.isFilledWith(option(text), colour)
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,7 +92,7 @@ class IgualdadTestScreenTest {
         rule.onNodeWithText("Porcentaje de éxito: 80%").assertExists()
         rule.onNodeWithText("¡Muy bien! Tienes un buen conocimiento sobre igualdad.").assertExists()
         // The first question asked is the first of the drawn set.
-        val results = texts()
+        val results = rule.screenTexts()
         assertEquals(first.question, results[results.indexOf("Pregunta 1") + 1])
     }
 

@@ -1,13 +1,9 @@
 package com.selnelio.testapp
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,12 +20,7 @@ class LineasEMTTestScreenTest {
 
     /** The bank entry of the question on screen: the text after the "EMT" badge, with its options. */
     private fun shown(): LineasEMTQuestion {
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            n.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val texts = rule.screenTexts()
         val at = texts.indexOf("EMT") + 1
         val options = texts.drop(at + 1).takeWhile { it != "Anterior" && !it.startsWith("Explicación") }.toSet()
         return lineasEMTQuestions.single { it.question == texts[at] && it.options.toSet() == options }

@@ -1,11 +1,6 @@
 package com.selnelio.testapp
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,11 +25,7 @@ class PersonalityTestScreenTest {
     private val total = personalityQuestions.size
     private val statements = personalityQuestions.map { it.question }.toSet()
 
-    private fun texts(): List<String> =
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-            .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-
-    private fun statement() = texts().first { it in statements }
+    private fun statement() = rule.screenTexts().first { it in statements }
 
     private fun label(answer: LikertScale) = if (answer == LikertScale.AGREE) "Verdadero" else "Falso"
 
@@ -48,7 +39,7 @@ class PersonalityTestScreenTest {
         val expected = personalityQuestions.first { it.question == shown }.expectedAnswer
         val chosen = if (right) expected else LikertScale.entries.first { it != expected }
         rule.onNodeWithText(label(chosen)).performScrollTo().performClick()
-        val explanation = texts().first { it.startsWith("Explicación: ") }.removePrefix("Explicación: ")
+        val explanation = rule.screenTexts().first { it.startsWith("Explicación: ") }.removePrefix("Explicación: ")
         val drawn = personalityQuestions.first { it.question == shown && it.explanation == explanation }
         return label(chosen) to (chosen == drawn.expectedAnswer)
     }
@@ -62,17 +53,7 @@ class PersonalityTestScreenTest {
         rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
     }
 
-    // Draws the window as AppStartTest does; true when the colour fills most of the option.
-    private fun filledWith(text: String, colour: Color): Boolean {
-        val bounds = rule.onNodeWithText(text).performScrollTo().fetchSemanticsNode().boundsInWindow
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val xs = bounds.left.toInt() until minOf(bounds.right.toInt(), bitmap.width)
-        val ys = bounds.top.toInt() until minOf(bounds.bottom.toInt(), bitmap.height)
-        val hits = xs.sumOf { x -> ys.count { y -> bitmap.getPixel(x, y) == colour.toArgb() } }
-        return hits * 2 > xs.count() * ys.count()
-    }
+    private fun filledWith(text: String, colour: Color) = rule.isFilledWith(rule.onNodeWithText(text), colour)
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,7 +106,7 @@ class PersonalityTestScreenTest {
         answer(right = true)
         next()
         answer(right = true)
-        val score = texts().first { it.startsWith("Respuestas correctas: ") }
+        val score = rule.screenTexts().first { it.startsWith("Respuestas correctas: ") }
         Espresso.pressBack()
         rule.onNodeWithText("Test de Personalidad").performScrollTo().performClick()
         rule.onNodeWithText("Comenzar test").performScrollTo().performClick()

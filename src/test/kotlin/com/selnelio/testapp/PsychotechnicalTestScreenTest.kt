@@ -1,8 +1,6 @@
 package com.selnelio.testapp
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -63,9 +61,7 @@ class PsychotechnicalTestScreenTest {
     /** The colour drawn at the node's middle, or at its middle height this far from its left edge. */
     private fun colourAt(node: SemanticsNodeInteraction, fromLeft: Int? = null): Int {
         val bounds = node.performScrollTo().fetchSemanticsNode().boundsInWindow
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = rule.windowBitmap()
         val x = if (fromLeft == null) bounds.center.x.toInt() else bounds.left.toInt() + fromLeft
         return bitmap.getPixel(x, bounds.center.y.toInt())
     }
