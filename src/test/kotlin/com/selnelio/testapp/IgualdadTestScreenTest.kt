@@ -35,17 +35,26 @@ class IgualdadTestScreenTest {
     private fun option(text: String) = rule.onNode(hasText(text) and hasClickAction())
 
     /**
-     * Taps the right option of the question on screen, or the first wrong one not shown at
-     * position avoid, and returns the question as the bank has it and the option tapped.
+     * Taps the right option of the question on screen, or the first wrong one, and returns the
+     * question as the bank has it and the option tapped.
      */
-    private fun answer(right: Boolean, avoid: Int = -1): Pair<IgualdadQuestion, String> {
+    private fun answer(right: Boolean): Pair<IgualdadQuestion, String> {
         val q = rule.screenTexts().firstNotNullOf { bank[it] }
         val correct = q.options[q.correctIndex]
         val shown = rule.screenTexts().filter { it in q.options }
-        val chosen = if (right) correct else shown.filterIndexed { i, o -> o != correct && i != avoid }.first()
+        val chosen = if (right) correct else shown.first { it != correct }
         option(chosen).performScrollTo().performClick()
         return q to chosen
     }
+
+    /** The "Preguntas falladas" cards on the results screen, each as its four lines of text. */
+    private fun listedMisses(): List<List<String>> {
+        val texts = rule.screenTexts()
+        return texts.indices.filter { Regex("Pregunta \\d+").matches(texts[it]) }.map { texts.subList(it, it + 4) }
+    }
+
+    private fun missCard(number: Int, q: IgualdadQuestion) =
+        listOf("Pregunta $number", q.question, "Respuesta correcta: ${q.options[q.correctIndex]}", "Explicación: ${q.explanation}")
 
     private fun next() {
         rule.onNode(hasText("Siguiente pregunta") or hasText("Finalizar test")).performScrollTo().performClick()
@@ -82,18 +91,16 @@ class IgualdadTestScreenTest {
         rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
         rule.onNodeWithText("Explicación: ", substring = true).assertDoesNotExist()
         next()
-        repeat(7) { answer(right = true); next() }
-        // Wrong, and away from the first question's bank position, which keeps it in the misses list.
-        answer(right = false, avoid = first.correctIndex)
+        repeat(4) { answer(right = true); next() }
+        val seventh = answer(right = false).first
         next()
+        repeat(3) { answer(right = true); next() }
         rule.onNodeWithText("¡Test finalizado!").assertExists()
         rule.onNodeWithText("8").assertExists()
         rule.onNodeWithText("2").assertExists()
         rule.onNodeWithText("Porcentaje de éxito: 80%").assertExists()
         rule.onNodeWithText("¡Muy bien! Tienes un buen conocimiento sobre igualdad.").assertExists()
-        // The first question asked is the first of the drawn set.
-        val results = rule.screenTexts()
-        assertEquals(first.question, results[results.indexOf("Pregunta 1") + 1])
+        assertEquals(listOf(missCard(1, first), missCard(7, seventh)), listedMisses())
     }
 
     @Test
@@ -115,12 +122,13 @@ class IgualdadTestScreenTest {
     @Test
     fun tryAgainDrawsANewSetAndBackAndHomeButtonsWork() {
         start("Modo Práctica (con ayudas y explicación)")
-        val firstRun = List(10) { answer(right = true).first.also { next() } }
+        val firstRun = List(10) { i -> answer(right = i > 0).first.also { next() } }
         rule.onNodeWithText("Intentar de Nuevo").performScrollTo().performClick()
         rule.onNodeWithText("Pregunta 1 de 10").assertExists()
         rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
-        val secondRun = List(10) { answer(right = true).first.also { next() } }
+        val secondRun = List(10) { i -> answer(right = i != 1).first.also { next() } }
         assertNotEquals(firstRun, secondRun)
+        assertEquals(listOf(missCard(2, secondRun[1])), listedMisses())
         rule.onNodeWithText("Volver al Menú Principal").performScrollTo().performClick()
         rule.onNodeWithText("SelneLio Test").assertExists()
         start("Modo Examen (sin ayudas, nota final)", signIn = false)

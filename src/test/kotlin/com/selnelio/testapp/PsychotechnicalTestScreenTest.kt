@@ -88,31 +88,42 @@ class PsychotechnicalTestScreenTest {
 
     @Test
     fun practiceScoresExplainsListsFailuresRepeatsAndGoesHome() {
-        start("Modo práctica", "10 preguntas")
+        start("Modo práctica", "20 preguntas")
         val failed = answer(right = false)
         rule.onNodeWithText("Explicación: ${failed.explanation}").assertExists()
         rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
         next()
-        repeat(9) { i ->
+        repeat(19) { i ->
             answer(right = true)
             rule.onNodeWithText("Explicación: ", substring = true).assertDoesNotExist()
             rule.onNodeWithText("Aciertos: ${i + 1}  Fallos: 1").assertExists()
             next()
         }
         rule.onNodeWithText("¡Test finalizado!").assertExists()
-        rule.onNodeWithText("Aciertos: 9").assertExists()
-        rule.onNodeWithText("Porcentaje de éxito: 90%").assertExists()
+        rule.onNodeWithText("Aciertos: 19").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: 95%").assertExists()
         rule.onNodeWithText(failed.question).assertExists()
         rule.onNodeWithText("Correcta: ${failed.options[failed.correctIndex]}").assertExists()
-
-        tap("Repetir test")
-        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
-        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
-        repeat(10) { answer(right = true); next() }
-        rule.onNodeWithText("Fallos: 0").assertExists()
         tap("Ir al inicio")
         rule.onNodeWithText("SelneLio Test").assertExists()
         rule.onAllNodesWithText("¡Test finalizado!").assertCountEquals(0)
+
+        // A finished run leaves nothing to resume: a smaller run, then a larger one, start afresh.
+        rule.onNodeWithText("Test Psicotécnico").performClick()
+        choose("Modo práctica", "10 preguntas")
+        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        repeat(10) { answer(right = true); next() }
+        rule.onNodeWithText("Aciertos: 10").assertExists()
+        rule.onNodeWithText("Fallos: 0").assertExists()
+        tap("Repetir test")
+        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        tap("Inicio")
+        rule.onNodeWithText("Test Psicotécnico").performClick()
+        choose("Modo práctica", "20 preguntas")
+        rule.onNodeWithText("Pregunta 1 de 20").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
     }
 
     @Test
@@ -128,17 +139,27 @@ class PsychotechnicalTestScreenTest {
 
     @Test
     fun countersAreSavedAndRestoredOnReopening() {
-        start("Modo práctica", "10 preguntas")
+        start("Modo práctica", "20 preguntas")
         answer(right = true); next()
         answer(right = false); next()
-        rule.onNodeWithText("Pregunta 3 de 10").assertExists()
+        rule.onNodeWithText("Pregunta 3 de 20").assertExists()
 
         Espresso.pressBack()
         rule.waitForIdle()
         rule.onNodeWithText("Test Psicotécnico").performClick()
-        choose("Modo práctica", "10 preguntas")
-        rule.onNodeWithText("Pregunta 3 de 10").assertExists()
+        choose("Modo práctica", "20 preguntas")
+        rule.onNodeWithText("Pregunta 3 de 20").assertExists()
         rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
+
+        // A saved position past the chosen run's last question is not resumed.
+        repeat(8) { answer(right = true); next() }
+        rule.onNodeWithText("Pregunta 11 de 20").assertExists()
+        Espresso.pressBack()
+        rule.waitForIdle()
+        rule.onNodeWithText("Test Psicotécnico").performClick()
+        choose("Modo práctica", "10 preguntas")
+        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
     }
 
     @Test

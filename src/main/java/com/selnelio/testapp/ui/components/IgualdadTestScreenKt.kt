@@ -59,6 +59,8 @@ fun IgualdadTestScreen(
     // testKey seeds both shuffles, and replacing it starts a fresh random order for questions and
     // options.
     var testKey by remember { mutableStateOf(System.currentTimeMillis()) }
+    // Positions of the questions answered wrong in this attempt; a new testKey starts an empty list.
+    val failedQuestionIndices = remember(testKey) { mutableStateListOf<Int>() }
     // rememberSaveable keeps the voice setting across configuration changes, unlike the other
     // state here, which is reset.
     var vozActiva by rememberSaveable { mutableStateOf(true) }
@@ -365,10 +367,9 @@ fun IgualdadTestScreen(
                     color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.padding(bottom = 16.dp)
                 )
-                // The same selectedOption is compared for every question in the list, so this
-                // filter does not track answers per question.
+                // Only the questions answered wrong in this attempt, in the order asked.
                 randomizedQuestions.forEachIndexed { index, q ->
-                    if (selectedOption == null || selectedOption != q.correctIndex) {
+                    if (index in failedQuestionIndices) {
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -565,6 +566,7 @@ fun IgualdadTestScreen(
                             modeState,
                             currentQuestionState
                         )
+                        if (index != currentQuestionData.correctIndex) failedQuestionIndices.add(currentQuestion)
                     },
                 shape = MaterialTheme.shapes.medium,
                 color = containerColor,

@@ -109,11 +109,14 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     val helper = remember(context) { TextToSpeechHelper(context) }
 
     // Runs when the composable enters composition and again once a count is chosen. It replaces the
-    // question index and counters with the values in preferences, defaulting each to 0 when a key is missing.
+    // question index and counters with the values in preferences, defaulting each to 0 when a key is
+    // missing, but only when the saved index lies within the chosen run; otherwise the run starts afresh.
     LaunchedEffect(questionCount) {
-        currentQuestion = prefs.getInt("currentQuestion", 0)
-        correctCount = prefs.getInt("correctCount", 0)
-        failCount = prefs.getInt("failCount", 0)
+        if (prefs.getInt("currentQuestion", 0) < (questionCount ?: 0)) {
+            currentQuestion = prefs.getInt("currentQuestion", 0)
+            correctCount = prefs.getInt("correctCount", 0)
+            failCount = prefs.getInt("failCount", 0)
+        }
     }
 
     // Pantalla de selección de modo
@@ -486,7 +489,8 @@ fun initializeQuestions(
 
 /**
  * Moves past the answered question, or finishes on the last one, and saves the position and the
- * counters to the "psychotechnical_test" preferences that the screen reads when it opens.
+ * counters to the "psychotechnical_test" preferences that the screen reads when it opens. A finished
+ * run clears them, so it leaves nothing to resume.
  */
 fun moveToNextQuestion(
     isProcessing: MutableState<Boolean>,
@@ -511,9 +515,11 @@ fun moveToNextQuestion(
     selectedOption.value = null
     showExplanation.value = false
     prefs.edit {
-        putInt("currentQuestion", currentQuestion.value)
-        putInt("correctCount", correctCount.value)
-        putInt("failCount", failCount.value)
+        if (finished.value) clear() else {
+            putInt("currentQuestion", currentQuestion.value)
+            putInt("correctCount", correctCount.value)
+            putInt("failCount", failCount.value)
+        }
     }
     isProcessing.value = false
 }
