@@ -83,6 +83,18 @@ class PsychotechnicalTestScreenTest {
         return q
     }
 
+    /** Opens the test again from the Home screen in practice mode with the count. */
+    private fun reopen(count: String) {
+        rule.onNodeWithText("Test Psicotécnico").performClick()
+        choose("Modo práctica", count)
+    }
+
+    /** The run on screen is at its first question with both counters at zero. */
+    private fun assertFreshRunOf(total: Int) {
+        rule.onNodeWithText("Pregunta 1 de $total").assertExists()
+        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+    }
+
     /** Presses the button that moves on; its label changes on the last question. */
     private fun next() = tap(if (rule.onAllNodesWithText("Finalizar test").fetchSemanticsNodes().isEmpty()) "Siguiente pregunta" else "Finalizar test")
 
@@ -109,21 +121,16 @@ class PsychotechnicalTestScreenTest {
         rule.onAllNodesWithText("¡Test finalizado!").assertCountEquals(0)
 
         // A finished run leaves nothing to resume: a smaller run, then a larger one, start afresh.
-        rule.onNodeWithText("Test Psicotécnico").performClick()
-        choose("Modo práctica", "10 preguntas")
-        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
-        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        reopen("10 preguntas")
+        assertFreshRunOf(10)
         repeat(10) { answer(right = true); next() }
         rule.onNodeWithText("Aciertos: 10").assertExists()
         rule.onNodeWithText("Fallos: 0").assertExists()
         tap("Repetir test")
-        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
-        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        assertFreshRunOf(10)
         tap("Inicio")
-        rule.onNodeWithText("Test Psicotécnico").performClick()
-        choose("Modo práctica", "20 preguntas")
-        rule.onNodeWithText("Pregunta 1 de 20").assertExists()
-        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        reopen("20 preguntas")
+        assertFreshRunOf(20)
     }
 
     @Test
@@ -146,8 +153,7 @@ class PsychotechnicalTestScreenTest {
 
         Espresso.pressBack()
         rule.waitForIdle()
-        rule.onNodeWithText("Test Psicotécnico").performClick()
-        choose("Modo práctica", "20 preguntas")
+        reopen("20 preguntas")
         rule.onNodeWithText("Pregunta 3 de 20").assertExists()
         rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
 
@@ -156,10 +162,8 @@ class PsychotechnicalTestScreenTest {
         rule.onNodeWithText("Pregunta 11 de 20").assertExists()
         Espresso.pressBack()
         rule.waitForIdle()
-        rule.onNodeWithText("Test Psicotécnico").performClick()
-        choose("Modo práctica", "10 preguntas")
-        rule.onNodeWithText("Pregunta 1 de 10").assertExists()
-        rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+        reopen("10 preguntas")
+        assertFreshRunOf(10)
     }
 
     @Test
