@@ -112,8 +112,9 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // question index and counters with the values in preferences, defaulting each to 0 when a key is
     // missing, but only when the saved index lies within the chosen run; otherwise the run starts afresh.
     LaunchedEffect(questionCount) {
-        if (prefs.getInt("currentQuestion", 0) < (questionCount ?: 0)) {
-            currentQuestion = prefs.getInt("currentQuestion", 0)
+        val savedQuestion = prefs.getInt("currentQuestion", 0)
+        if (savedQuestion < (questionCount ?: 0)) {
+            currentQuestion = savedQuestion
             correctCount = prefs.getInt("correctCount", 0)
             failCount = prefs.getInt("failCount", 0)
         }
