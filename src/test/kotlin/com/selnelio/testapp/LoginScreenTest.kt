@@ -3,6 +3,7 @@ package com.selnelio.testapp
 import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasText
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,17 +53,23 @@ class LoginScreenTest {
     }
 
     @Test
-    fun rememberedCredentialsFillTheFormAtTheNextStart() {
+    fun rememberedEmailFillsTheFormAtTheNextStartAndThePasswordIsNotStored() {
         rule.onNode(isToggleable()).performClick()
         rule.logIn()
         val prefs = rule.activity.getSharedPreferences("login_prefs", Context.MODE_PRIVATE)
         assertEquals(SAMPLE_EMAIL, prefs.getString("email", null))
+        assertFalse(prefs.all.values.contains(SAMPLE_PASSWORD))
 
         // The app's content composed anew, as at its next start.
         rule.runOnUiThread { rule.activity.setContent { MainScreen() } }
         rule.emailField().assertTextContains(SAMPLE_EMAIL)
+        rule.onNode(isToggleable()).assertIsOn()
         rule.onNodeWithContentDescription("Mostrar contraseña").performClick()
-        rule.passwordField().assertTextContains(SAMPLE_PASSWORD)
+        rule.onNode(hasText(SAMPLE_PASSWORD)).assertDoesNotExist()
+        rule.passwordField().performTextInput(SAMPLE_PASSWORD)
+        rule.onNodeWithText("Iniciar Sesión").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Sair").assertExists()
     }
 
     @Test

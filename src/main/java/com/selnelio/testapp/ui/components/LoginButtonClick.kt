@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-// Signs in with Firebase and, if requested, stores the entered credentials.
+// Signs in with Firebase and, if requested, stores the entered email; the password is never stored.
 internal class LoginButtonClick(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Boolean>,
@@ -31,7 +31,7 @@ internal class LoginButtonClick(
                 if (saveCredentials.value) {
                     context.getSharedPreferences("login_prefs", Context.MODE_PRIVATE).edit {
                         putString("email", email.value)
-                        putString("password", password.value)
+                        remove("password")
                     }
                 }
                 onLoginSuccess()

@@ -14,15 +14,16 @@ import androidx.compose.ui.platform.LocalContext
 import com.google.firebase.auth.FirebaseAuth
 
 /**
- * Holds the login form's state and shows LoginColumnContent. The fields open filled with the
- * credentials that a sign-in with "Recordar credenciales" stored in "login_prefs".
+ * Holds the login form's state and shows LoginColumnContent. The email field opens filled with the
+ * address that a sign-in with "Recordar credenciales" stored in "login_prefs"; the password is
+ * always typed.
  */
 @Composable
 fun LoginScreen(onShowAuth: () -> Unit, onShowSetup: () -> Unit) {
     val context = LocalContext.current
     val prefs = remember(context) { context.getSharedPreferences("login_prefs", Context.MODE_PRIVATE) }
     val email = remember { mutableStateOf(prefs.getString("email", "") ?: "") }
-    val password = remember { mutableStateOf(prefs.getString("password", "") ?: "") }
+    val password = remember { mutableStateOf("") }
     val showPassword = remember { mutableStateOf(false) }
     val saveCredentials = remember { mutableStateOf(prefs.contains("email")) }
     val isLoading = remember { mutableStateOf(false) }
