@@ -98,4 +98,22 @@ class CombinedTestScreenTest {
         rule.onNodeWithText("Fallos: 25").assertExists()
         rule.onNodeWithText("Porcentaje de éxito: 80%").assertExists()
     }
+
+    @Test
+    fun recreatedScreenKeepsItsQuestionsTimerAndMisses() {
+        rule.openFromHome("Test Combinado")
+        val q = shown()
+        val wrong = q.options.first { it != q.right }
+        answer(wrong)
+        rule.mainClock.advanceTimeBy(60_000)
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals(q, shown())
+        rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
+        // The countdown goes on from what was left, so the exam ends 59 minutes later.
+        rule.onNodeWithText("Tiempo restante: 60:00").assertDoesNotExist()
+        rule.mainClock.advanceTimeBy(3_540_000)
+        rule.onNodeWithText("¡Test finalizado!").assertExists()
+        rule.onNodeWithText("${q.type}: ${q.question}").assertExists()
+    }
 }

@@ -1,6 +1,8 @@
 package com.selnelio.testapp
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,18 +32,15 @@ class PersonalityTestScreenTest {
     private fun label(answer: LikertScale) = if (answer == LikertScale.AGREE) "Verdadero" else "Falso"
 
     /**
-     * Answers the statement on screen (right as the bank has it, or the other way) and returns the
-     * label tapped and whether it matches the statement drawn, which the explanation shown tells
-     * apart where the bank holds one statement twice with different answers.
+     * Answers the statement on screen, right as the bank has it or the other way, and returns the
+     * statement and the label tapped.
      */
-    private fun answer(right: Boolean): Pair<String, Boolean> {
+    private fun answer(right: Boolean): Pair<String, String> {
         val shown = statement()
-        val expected = personalityQuestions.first { it.question == shown }.expectedAnswer
+        val expected = personalityQuestions.single { it.question == shown }.expectedAnswer
         val chosen = if (right) expected else LikertScale.entries.first { it != expected }
         rule.onNodeWithText(label(chosen)).performScrollTo().performClick()
-        val explanation = rule.screenTexts().first { it.startsWith("Explicación: ") }.removePrefix("Explicación: ")
-        val drawn = personalityQuestions.first { it.question == shown && it.explanation == explanation }
-        return label(chosen) to (chosen == drawn.expectedAnswer)
+        return shown to label(chosen)
     }
 
     private fun next() {
@@ -62,13 +61,17 @@ class PersonalityTestScreenTest {
         rule.onNodeWithText("• El test consta de $total preguntas").assertExists()
         rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
         var right = 0
-        repeat(total) { i ->
-            val (tapped, scored) = answer(right = i % 2 == 0)
+        // Each statement is asked once, so each has one expected answer.
+        val asked = List(total) { i ->
+            val scored = i % 2 == 0
+            val (shown, tapped) = answer(right = scored)
             if (scored) right++
             rule.onNodeWithText("Respuestas correctas: $right").assertExists()
             if (i < 2) assertTrue(filledWith(tapped, if (scored) Color(0xFF4CAF50) else Color(0xFFF44336)))
             next()
+            shown
         }
+        assertEquals(total, asked.toSet().size)
         rule.onNodeWithText("¡Test finalizado!").assertExists()
         rule.onNodeWithText("Respuestas correctas: $right").assertExists()
         rule.onNodeWithText("Porcentaje de éxito: %.1f%%".format(right * 100.0 / total)).assertExists()
@@ -83,6 +86,13 @@ class PersonalityTestScreenTest {
         rule.onNodeWithText("Pregunta 1 de $total").assertExists()
         rule.onNodeWithText("Respuestas correctas: 0").assertExists()
         assertEquals(first, statement())
+
+        // The finished run is not resumed when the test is opened again.
+        rule.onNodeWithText("Home").performClick()
+        rule.onNodeWithText("Test de Personalidad").performScrollTo().performClick()
+        rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+        rule.onNodeWithText("Pregunta 1 de $total").assertExists()
+        rule.onNodeWithText("Respuestas correctas: 0").assertExists()
     }
 
     @Test
@@ -101,17 +111,32 @@ class PersonalityTestScreenTest {
     }
 
     @Test
-    fun progressSavedOnAnAnswerIsRestoredOnReopening() {
+    fun progressSavedOnAnAnswerIsRestoredOnReopeningAtTheNextStatement() {
         start()
         answer(right = true)
         next()
         answer(right = true)
-        val score = rule.screenTexts().first { it.startsWith("Respuestas correctas: ") }
         Espresso.pressBack()
         rule.onNodeWithText("Test de Personalidad").performScrollTo().performClick()
         rule.onNodeWithText("Comenzar test").performScrollTo().performClick()
+        rule.onNodeWithText("Pregunta 3 de $total").assertExists()
+        rule.onNodeWithText("Respuestas correctas: 2").assertExists()
+        rule.onNodeWithText("Verdadero").assertIsEnabled()
+    }
+
+    @Test
+    fun recreatedScreenKeepsItsStatementAnswerAndScore() {
+        start()
+        answer(right = true)
+        next()
+        val (second, tapped) = answer(right = true)
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
         rule.onNodeWithText("Pregunta 2 de $total").assertExists()
-        rule.onNodeWithText(score).assertExists()
-        assertTrue(score != "Respuestas correctas: 0")
+        assertEquals(second, statement())
+        rule.onNodeWithText("Respuestas correctas: 2").assertExists()
+        rule.onNodeWithText(tapped).assertIsNotEnabled()
+        next()
+        rule.onNodeWithText("Pregunta 3 de $total").assertExists()
     }
 }

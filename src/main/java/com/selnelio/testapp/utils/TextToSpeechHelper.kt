@@ -32,4 +32,10 @@ class TextToSpeechHelper(context: Context) {
         pending = null
         textToSpeech.stop()
     }
+
+    // Releases the engine; the screen that made this helper calls it when it leaves composition.
+    fun shutdown() {
+        pending = null
+        textToSpeech.shutdown()
+    }
 }

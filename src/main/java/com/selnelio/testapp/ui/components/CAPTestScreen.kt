@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -98,6 +99,7 @@ fun CAPTestScreen(onClose: () -> Unit) {
         allQuestions.shuffled(Random(System.currentTimeMillis())).take(questionCount ?: 0)
     }
     val ttsHelper = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(ttsHelper) { onDispose { ttsHelper.shutdown() } }
 
     // Selección de modo
     if (mode == null) {

@@ -3,6 +3,7 @@ package com.selnelio.testapp.ui.components
 /**
  * Pregunta combinada para los tests conjuntos
  * type: categoría de la que procede la pregunta
+ * Serializable, so that the screen's saved state can hold the drawn questions.
  */
 data class CombinedQuestion(
     val question: String,
@@ -10,4 +11,4 @@ data class CombinedQuestion(
     val correctIndex: Int,
     val explanation: String,
     val type: String
-)
+) : java.io.Serializable

@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,21 +59,24 @@ fun CombinedTestScreen(
     var failCount by rememberSaveable { mutableStateOf(0) }
     var finished by rememberSaveable { mutableStateOf(false) }
     // Each entry pairs a missed question with the index the user chose; the list is mutated in
-    // place with add, and only a Retry assigns a new list.
-    var failedQuestions by remember { mutableStateOf(mutableListOf<Pair<CombinedQuestion, Int>>()) }
+    // place with add, and only a Retry assigns a new list. Like the counters, the list and the
+    // timer are saved, so a recreated screen goes on with the same exam.
+    var failedQuestions by rememberSaveable { mutableStateOf(mutableListOf<Pair<CombinedQuestion, Int>>()) }
     var isProcessing by remember { mutableStateOf(false) }
-    var remainingTime by remember { mutableStateOf(3600L) }
-    var isTimerRunning by remember { mutableStateOf(true) }
+    var remainingTime by rememberSaveable { mutableStateOf(3600L) }
+    var isTimerRunning by rememberSaveable { mutableStateOf(true) }
     var vozActiva by rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
     // Recreated only when the context changes, so the same speech helper lasts across
     // recompositions.
     val textToSpeech = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(textToSpeech) { onDispose { textToSpeech.shutdown() } }
 
-    // Built once per composition entry: 25 questions from each of five sources, then shuffled
-    // together. The counters, progress bar, last-question rule and percentage use the list's size
-    // (125 while every source has at least 25 items), so every question drawn is asked.
-    val combinedQuestions = remember {
+    // Built once per screen and saved with its state, so a recreated screen keeps the questions that
+    // the saved index points into: 25 questions from each of five sources, then shuffled together.
+    // The counters, progress bar, last-question rule and percentage use the list's size (125 while
+    // every source has at least 25 items), so every question drawn is asked.
+    val combinedQuestions = rememberSaveable {
         val emt = selectRandom(emtQuestions, 25).map {
             CombinedQuestion(it.question, it.options, it.correctIndex, it.explanation, "EMT")
         }

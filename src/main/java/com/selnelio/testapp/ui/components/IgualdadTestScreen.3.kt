@@ -50,6 +50,10 @@ fun IgualdadTestScreen(
             } else {
                 correctCount++
                 practiceFeedback = false
+                // A right answer moves on and clears the selection, so calling this again scores
+                // nothing more.
+                maxIndex++
+                selectedAnswer = null
             }
         }
     }

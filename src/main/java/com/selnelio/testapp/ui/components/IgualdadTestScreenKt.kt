@@ -69,6 +69,7 @@ fun IgualdadTestScreen(
     // The helper is rebuilt only when the context changes, so speech is not recreated on every
     // recomposition.
     val ttsHelper = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(ttsHelper) { onDispose { ttsHelper.shutdown() } }
     val sharedPrefs = context.getSharedPreferences("igualdad_test", Context.MODE_PRIVATE)
     val coroutineScope = rememberCoroutineScope()
 

@@ -1,11 +1,13 @@
 /*
  * Runs a true/false personality quiz as one composable that shows either an introduction, a
  * results view, an error view or the current question, returning early after whichever applies.
- * Progress lives in rememberSaveable variables, and a start-up effect overwrites the question
- * index and score with values read from the "personality_test" SharedPreferences. Questions are a
- * shuffled subset of personalityQuestions, kept stable until questionCount changes. Picking an
- * option locks the question, colours the choice, updates the score and hands the index and score
- * to saveProgress; the Next button then advances or sets finished. A TextToSpeechHelper reads each
+ * Progress lives in rememberSaveable variables; a screen opened afresh (not one recreated after a
+ * configuration change) replaces the question index and score with values read from the
+ * "personality_test" SharedPreferences. Questions are a shuffled subset of personalityQuestions,
+ * kept stable until questionCount changes, recreation included. Picking an option locks the
+ * question, colours the choice, updates the score and hands the next index and the score to
+ * saveProgress; the Next button then advances or sets finished. A stored index past the last
+ * question, as a finished run leaves, starts the run anew at zero. A TextToSpeechHelper reads each
  * question aloud while voice is on.
  */
 package com.selnelio.testapp.ui.components
@@ -41,6 +43,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -88,14 +91,20 @@ fun PersonalityTestScreen(
     // Keyed on context so one helper is kept across recompositions instead of being rebuilt each
     // frame.
     val textToSpeech = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(textToSpeech) { onDispose { textToSpeech.shutdown() } }
     // Private preferences file shared by the load effect and the saveProgress call in the option
     // click handler.
     val prefs = context.getSharedPreferences("personality_test", Context.MODE_PRIVATE)
+    // Saved with the other state, so a screen recreated after a configuration change keeps its own
+    // index and score instead of reading the stored ones again.
+    var progressRead by rememberSaveable { mutableStateOf(false) }
 
     // Leer el último progreso al entrar
     LaunchedEffect(Unit) {
-        // Runs once each time the screen enters composition, after the first frame, so stored
-        // values replace whatever defaults or restored state were there.
+        // Runs once when the screen is opened, after the first frame, so stored values replace the
+        // defaults.
+        if (progressRead) return@LaunchedEffect
+        progressRead = true
         try {
             currentQuestion = prefs.getInt("currentQuestion", 0)
             correctCount = prefs.getInt("correctCount", 0)
@@ -106,12 +115,12 @@ fun PersonalityTestScreen(
     }
 
     // Seleccionar preguntas según questionCount
-    val selectedQuestions = remember(questionCount) {
-        // Uses remember, not rememberSaveable, so a recreated screen draws a new order while
-        // currentQuestion is restored; take returns the whole shuffled list when questionCount
+    val selectedQuestions = rememberSaveable(questionCount) {
+        // The drawn positions are saved, so a recreated screen keeps the order that its restored
+        // currentQuestion points into; take returns the whole shuffled list when questionCount
         // exceeds its size.
-        personalityQuestions.shuffled().take(questionCount)
-    }
+        personalityQuestions.indices.shuffled().take(questionCount)
+    }.map { personalityQuestions[it] }
 
     // Introduction view; the early return keeps the quiz from composing until the user taps start.
     if (showIntroduction) {
@@ -218,9 +227,11 @@ fun PersonalityTestScreen(
         return
     }
 
-    // Asegurar que currentQuestion esté dentro del rango válido
+    // Asegurar que currentQuestion esté dentro del rango válido; a run whose every question was
+    // answered starts again from zero.
     if (currentQuestion >= selectedQuestions.size) {
         currentQuestion = 0
+        correctCount = 0
     }
 
     // Obtener la pregunta actual
@@ -334,14 +345,14 @@ fun PersonalityTestScreen(
                             enabled = selectedOption == null && !isProcessing
                         ) {
                             // The selection and score are set before saving so the stored count
-                            // includes this answer; the stored index is still the current
-                            // question, so reopening shows it again unanswered.
+                            // includes this answer; the stored index is the next question, so
+                            // reopening goes on from there and this answer is not scored twice.
                             selectedOption = optionScale
                             showExplanation = true
                             if (optionScale == q.expectedAnswer) correctCount++
                             
                             // Guardar progreso después de cada respuesta
-                            saveProgress(prefs, currentQuestion, correctCount)
+                            saveProgress(prefs, currentQuestion + 1, correctCount)
                         },
                     shape = MaterialTheme.shapes.medium,
                     color = optionColor,

@@ -1,6 +1,7 @@
 package com.selnelio.testapp.ui.components
 
-// Personality test statements, each with the expected Likert answer and its explanation.
+// Personality test statements, each with the expected Likert answer and its explanation. A
+// statement listed more than once is kept once, as first listed.
 internal val personalityQuestions = listOf(
     PersonalityQuestion("Me altero fácilmente con diferentes cosas.", LikertScale.DISAGREE, "Estabilidad emocional implica no dejarse llevar por irritaciones constantes."),
     PersonalityQuestion("Estoy viviendo una etapa tensa y difícil.", LikertScale.AGREE, "Refleja ansiedad; importante reconocerlo para gestionarlo."),
@@ -254,4 +255,4 @@ internal val personalityQuestions = listOf(
     PersonalityQuestion("Me gustaría que pensaran distinto de mí.", LikertScale.AGREE, "Aceptar y valorar la diversidad de opiniones es señal de madurez y apertura mental."),
     PersonalityQuestion("Prefiero enfrentar mis problemas acompañado.", LikertScale.AGREE, "Buscar apoyo en los demás ante dificultades es positivo y fomenta el trabajo en equipo."),
     PersonalityQuestion("No me gustan las bromas pesadas.", LikertScale.AGREE, "El respeto en el ambiente laboral es fundamental. No tolerar bromas pesadas ayuda a mantener un clima sano.")
-    )
+    ).distinctBy { it.question }

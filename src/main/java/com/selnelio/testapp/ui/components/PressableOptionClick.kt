@@ -9,11 +9,11 @@ internal class PressableOptionClick(
     private val pressed: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Pressed is set and cleared within one call, so both writes happen before any frame
-        // observes them.
+        // Pressed stays set, so the press animation shows while the card's screen opens; as on the
+        // home list, only the tips card clears it at once.
         HomeScreenCardAnimations.setPressed(pressed, true)
         // Falls back to the option's route when it has no click handler
         option.onClick?.invoke() ?: navController.navigate(option.route)
-        HomeScreenCardAnimations.setPressed(pressed, false)
+        if (option.id == TestConstants.ID_OTHER_TEST) HomeScreenCardAnimations.setPressed(pressed, false)
     }
 }
