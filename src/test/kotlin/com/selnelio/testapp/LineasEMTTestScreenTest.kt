@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selnelio.testapp.data.LineasEMTQuestion
 import com.selnelio.testapp.data.lineasEMTQuestions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +89,25 @@ class LineasEMTTestScreenTest {
         startPractice()
         answerRight()
         rule.onNodeWithText("Aciertos: 1  Fallos: 0").assertExists()
+    }
+
+    @Test
+    fun entriesForOneRouteMarkTheLineTheOtherEntriesName() {
+        val lines = mapOf(
+            "¿Cuál recorre Marqués de Viana hasta Barrio Blanco?" to "11",
+            "¿Cuál une Marqués de Viana con Barrio Blanco?" to "11",
+            "¿Qué línea va de Plaza de Cristo Rey a Paseo Marqués de Zafra?" to "16",
+            "¿Qué línea comunica Plaza de Cristo Rey con Paseo del Marqués de Zafra?" to "16",
+            "¿Qué línea nocturna va de Cibeles a Las Águilas?" to "N19",
+            "¿Qué línea va desde Cibeles a Las Águilas?" to "N19",
+            "¿Qué línea nocturna comunica Cibeles con Villaverde Alto?" to "N15",
+            "¿Cuál es la línea nocturna (búho) que va a Vicálvaro?" to "N8",
+            "¿Qué línea conecta Cibeles con Moratalaz y Vicálvaro?" to "N8"
+        )
+        for ((question, line) in lines) {
+            val entry = lineasEMTQuestions.single { it.question == question }
+            assertEquals(question, line, entry.options[entry.correctIndex])
+            assertTrue(question, entry.explanation.contains("$line "))
+        }
     }
 }

@@ -1256,8 +1256,8 @@ val lineasEMTQuestions = listOf(
     LineasEMTQuestion(
         question = "¿Cuál recorre Marqués de Viana hasta Barrio Blanco?",
         options = listOf("10", "11", "12", "14"),
-        correctAnswer = 2,
-        explanation = "La línea 12 va de Marqués de Viana al Barrio Blanco ."
+        correctAnswer = 1,
+        explanation = "La línea 11 va de Marqués de Viana al Barrio Blanco ."
     ),
     LineasEMTQuestion(
         question = "¿Qué línea comunica Plaza de Cristo Rey con Paseo del Marqués de Zafra?",
@@ -1394,8 +1394,8 @@ val lineasEMTQuestions = listOf(
     LineasEMTQuestion(
         question = "¿Qué línea va de Plaza de Cristo Rey a Paseo Marqués de Zafra?",
         options = listOf("11", "12", "14", "16"),
-        correctAnswer = 1,
-        explanation = "La línea 12 cubre Cristo Rey–Marqués de Zafra ."
+        correctAnswer = 3,
+        explanation = "La línea 16 cubre Cristo Rey–Marqués de Zafra ."
     ),
     LineasEMTQuestion(
         question = "¿Qué línea va de Plaza del Conde de Casal a Avenida de Pío XII?",
@@ -1604,14 +1604,14 @@ val lineasEMTQuestions = listOf(
     LineasEMTQuestion(
         question = "¿Qué línea nocturna va de Cibeles a Las Águilas?",
         options = listOf("N16", "N17", "N18", "N19"),
-        correctAnswer = 2,
-        explanation = "La N18 cubre ese trayecto, con articulados en fin de semana ."
+        correctAnswer = 3,
+        explanation = "La N19 cubre ese trayecto, con articulados en fin de semana ."
     ),
     LineasEMTQuestion(
         question = "¿Qué línea nocturna comunica Cibeles con Villaverde Alto?",
         options = listOf("N12", "N13", "N14", "N15"),
-        correctAnswer = 2,
-        explanation = "La N14 llega a Villaverde Alto ."
+        correctAnswer = 3,
+        explanation = "La N15 llega a Villaverde Alto ."
     ),
     LineasEMTQuestion(
         question = "¿Qué línea nocturna conecta Cibeles con PAU Las Tablas?",
@@ -1724,8 +1724,8 @@ val lineasEMTQuestions = listOf(
     LineasEMTQuestion(
         question = "¿Cuál es la línea nocturna (búho) que va a Vicálvaro?",
         options = listOf("N6", "N7", "N8", "N9"),
-        correctAnswer = 1,
-        explanation = "La N7 conecta Cibeles con Vicálvaro ."
+        correctAnswer = 2,
+        explanation = "La N8 conecta Cibeles con Vicálvaro ."
     ),
     LineasEMTQuestion(
         question = "¿Qué línea nocturna llega a Barajas desde Cibeles?",
