@@ -71,10 +71,13 @@ class LineasEMTTestScreenTest {
         rule.onNodeWithText("Pregunta 1 de 10").assertExists()
         rule.onNodeWithText(first.question).assertExists()
         click("Siguiente")
+        // Question 2 keeps its answer, so answering it again scores nothing.
         for (i in 2..10) {
             answerRight()
             click(if (i == 10) "Finalizar" else "Siguiente")
         }
+        rule.onNodeWithText("Aciertos: 10").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: 100%").assertExists()
         click("Inicio")
         rule.onNodeWithText("SelneLio Test").assertExists()
     }
@@ -89,6 +92,29 @@ class LineasEMTTestScreenTest {
         startPractice()
         answerRight()
         rule.onNodeWithText("Aciertos: 1  Fallos: 0").assertExists()
+    }
+
+    @Test
+    fun recreatedScreenKeepsTheDrawnQuestionsTheAnswerAndTheFailedList() {
+        rule.openFromHome("Test Líneas EMT")
+        startPractice()
+        val first = shown()
+        click(first.options.first { it != first.options[first.correctIndex] })
+        click("Siguiente")
+        answerRight()
+        val before = rule.screenTexts()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals(before, rule.screenTexts())
+        answerRight()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
+        for (i in 3..10) {
+            click("Siguiente")
+            answerRight()
+        }
+        click("Finalizar")
+        rule.onNodeWithText("Aciertos: 9").assertExists()
+        rule.onNodeWithText(first.question).assertExists()
     }
 
     @Test

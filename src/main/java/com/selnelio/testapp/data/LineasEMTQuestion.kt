@@ -8,6 +8,6 @@ data class LineasEMTQuestion(
     val options: List<String>,
     val correctAnswer: Int,
     val explanation: String
-) {
+) : java.io.Serializable {
     val correctIndex: Int get() = correctAnswer
 }

@@ -48,35 +48,37 @@ import kotlin.random.Random
 @Composable
 fun LineasEMTTestScreen(navController: NavController? = null) {
     val context = LocalContext.current
-    // mode, counters, position and voice survive recreation through rememberSaveable.
-    // selectedOption, showExplanation, failedQuestions and navigationInProgress use plain remember
-    // and start over.
+    // mode, counters, position, answers, failed questions and voice survive recreation through
+    // rememberSaveable. navigationInProgress uses plain remember and starts over.
     var mode by rememberSaveable { mutableStateOf<String?>(null) }
     var numQuestions by rememberSaveable { mutableStateOf<Int?>(null) }
     var currentQuestion by rememberSaveable { mutableStateOf(0) }
-    var selectedOption by remember { mutableStateOf<Int?>(null) }
-    var showExplanation by remember { mutableStateOf(false) }
+    var selectedOption by rememberSaveable { mutableStateOf<Int?>(null) }
+    var showExplanation by rememberSaveable { mutableStateOf(false) }
+    // The option chosen for each answered question, by position, so going back and forth shows
+    // it again and never scores a question twice.
+    var answers by rememberSaveable { mutableStateOf(hashMapOf<Int, Int>()) }
     var correctCount by rememberSaveable { mutableStateOf(0) }
     var failCount by rememberSaveable { mutableStateOf(0) }
     var showResults by rememberSaveable { mutableStateOf(false) }
-    var failedQuestions by remember { mutableStateOf(mutableListOf<Pair<LineasEMTQuestion, Int>>()) }
+    var failedQuestions by rememberSaveable { mutableStateOf(mutableListOf<Pair<LineasEMTQuestion, Int>>()) }
     var navigationInProgress by remember { mutableStateOf(false) }
     var voiceEnabled by rememberSaveable { mutableStateOf(false) }
     val ttsHelper = remember { TextToSpeechHelper(context) }
 
     // Reshuffled only when mode or numQuestions changes, so "Reiniciar" on the results screen
-    // replays the same questions. take() caps at the list size, and a null count gives an empty
-    // list.
-    val questionsRaw = remember(mode, numQuestions) {
+    // replays the same questions and a recreated screen keeps them. take() caps at the list size,
+    // and a null count gives an empty list.
+    val questionsRaw = rememberSaveable(mode, numQuestions) {
         lineasEMTQuestions.shuffled(Random(System.currentTimeMillis())).take(numQuestions ?: 0)
     }
     // Shuffle the options of each question and remap the correct index
-    val randomizedQuestions = remember(questionsRaw) {
+    val randomizedQuestions = rememberSaveable(questionsRaw) {
         // Options are shuffled per question and correctIndex is remapped to the option's new
         // position. Example: options [A,B,C] with correctIndex 0 and shuffled indices [2,0,1] give
         // [C,A,B], and indexOf(0) makes correctIndex 1.
         questionsRaw.map { q ->
-            val newOptions = q.options.indices.shuffled(Random(System.currentTimeMillis()))
+            val newOptions = q.options.indices.shuffled()
             q.copy(options = newOptions.map { q.options[it] }, correctAnswer = newOptions.indexOf(q.correctIndex))
         }
     }
@@ -143,7 +145,7 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
             // The last valid index is numQuestions - 1. Past it, the results screen takes over.
             if (currentQuestion < (numQuestions ?: 0) - 1) {
                 currentQuestion++
-                selectedOption = null
+                selectedOption = answers[currentQuestion]
                 showExplanation = false
             } else { showResults = true }
         } catch (e: Exception) {
@@ -208,11 +210,12 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.Top
             ) {
-                // Resets the counters, position and answer but keeps mode and numQuestions, so the
+                // Resets the counters, position and answers but keeps mode and numQuestions, so the
                 // question set is not rebuilt and question 1 comes unanswered and is scored.
                 Button(onClick = {
                     currentQuestion = 0
                     selectedOption = null
+                    answers = hashMapOf()
                     showExplanation = false
                     correctCount = 0
                     failCount = 0
@@ -296,6 +299,7 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
                 Surface(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(enabled = selectedOption == null && !navigationInProgress) {
                         selectedOption = idx
+                        answers[currentQuestion] = idx
                         // The explanation is shown only for a wrong answer in practice mode.
                         showExplanation = !isCorrect && mode == "practica"
                         // Hits and misses are counted here, at click time, not when moving on. A
@@ -320,8 +324,9 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
-                // Going back changes only the index. Counts already added stay as they are.
-                TextButton(onClick = { if (currentQuestion > 0) currentQuestion-- }, enabled = currentQuestion > 0 && !navigationInProgress) { Text("Anterior") }
+                // Going back shows the earlier question with the answer it was given, locked so it
+                // is not scored again. Counts already added stay as they are.
+                TextButton(onClick = { if (currentQuestion > 0) { currentQuestion--; selectedOption = answers[currentQuestion]; showExplanation = false } }, enabled = currentQuestion > 0 && !navigationInProgress) { Text("Anterior") }
                 // On the last question the finish button replaces "Siguiente", so handleFinishTest
                 // handles that question's end.
                 if (currentQuestion == (numQuestions ?: 0) - 1) {
@@ -344,13 +349,14 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
             }
         }
         if (navController != null) {
-            // Clears mode, numQuestions and the answer as well, which returns to mode selection and
+            // Clears mode, numQuestions and the answers as well, which returns to mode selection and
             // triggers a fresh shuffle on the next start.
             TextButton(onClick = {
                 mode = null
                 numQuestions = null
                 currentQuestion = 0
                 selectedOption = null
+                answers = hashMapOf()
                 showExplanation = false
                 correctCount = 0
                 failCount = 0
