@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.selnelio.testapp.data.LineasEMTQuestion
 import com.selnelio.testapp.data.lineasEMTQuestions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,10 +71,13 @@ class LineasEMTTestScreenTest {
         rule.onNodeWithText("Pregunta 1 de 10").assertExists()
         rule.onNodeWithText(first.question).assertExists()
         click("Siguiente")
+        // Question 2 keeps its answer, so answering it again scores nothing.
         for (i in 2..10) {
             answerRight()
             click(if (i == 10) "Finalizar" else "Siguiente")
         }
+        rule.onNodeWithText("Aciertos: 10").assertExists()
+        rule.onNodeWithText("Porcentaje de éxito: 100%").assertExists()
         click("Inicio")
         rule.onNodeWithText("SelneLio Test").assertExists()
     }
@@ -87,5 +92,48 @@ class LineasEMTTestScreenTest {
         startPractice()
         answerRight()
         rule.onNodeWithText("Aciertos: 1  Fallos: 0").assertExists()
+    }
+
+    @Test
+    fun recreatedScreenKeepsTheDrawnQuestionsTheAnswerAndTheFailedList() {
+        rule.openFromHome("Test Líneas EMT")
+        startPractice()
+        val first = shown()
+        click(first.options.first { it != first.options[first.correctIndex] })
+        click("Siguiente")
+        answerRight()
+        val before = rule.screenTexts()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        assertEquals(before, rule.screenTexts())
+        answerRight()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
+        for (i in 3..10) {
+            click("Siguiente")
+            answerRight()
+        }
+        click("Finalizar")
+        rule.onNodeWithText("Aciertos: 9").assertExists()
+        rule.onNodeWithText(first.question).assertExists()
+    }
+
+    @Test
+    fun entriesForOneRouteMarkTheLineTheOtherEntriesName() {
+        val lines = mapOf(
+            "¿Cuál recorre Marqués de Viana hasta Barrio Blanco?" to "11",
+            "¿Cuál une Marqués de Viana con Barrio Blanco?" to "11",
+            "¿Qué línea va de Plaza de Cristo Rey a Paseo Marqués de Zafra?" to "16",
+            "¿Qué línea comunica Plaza de Cristo Rey con Paseo del Marqués de Zafra?" to "16",
+            "¿Qué línea nocturna va de Cibeles a Las Águilas?" to "N19",
+            "¿Qué línea va desde Cibeles a Las Águilas?" to "N19",
+            "¿Qué línea nocturna comunica Cibeles con Villaverde Alto?" to "N15",
+            "¿Cuál es la línea nocturna (búho) que va a Vicálvaro?" to "N8",
+            "¿Qué línea conecta Cibeles con Moratalaz y Vicálvaro?" to "N8"
+        )
+        for ((question, line) in lines) {
+            val entry = lineasEMTQuestions.single { it.question == question }
+            assertEquals(question, line, entry.options[entry.correctIndex])
+            assertTrue(question, entry.explanation.contains("$line "))
+        }
     }
 }
