@@ -26,6 +26,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,6 +66,7 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
     var navigationInProgress by remember { mutableStateOf(false) }
     var voiceEnabled by rememberSaveable { mutableStateOf(false) }
     val ttsHelper = remember { TextToSpeechHelper(context) }
+    DisposableEffect(ttsHelper) { onDispose { ttsHelper.shutdown() } }
 
     // Reshuffled only when mode or numQuestions changes, so "Reiniciar" on the results screen
     // replays the same questions and a recreated screen keeps them. take() caps at the list size,
