@@ -5,6 +5,7 @@ package com.selnelio.testapp.ui.components
 /**
  * One class for the bank of PsychotechnicalTestScreen.kt, its screen, the combined exam and the
  * list of PsychotechnicalTestScreen.3.kt, whose entries pass category and difficulty by position.
+ * Serializable, so the screen's saved lists of questions can be kept in the activity's saved state.
  */
 data class PsychotechnicalQuestion(
     val question: String,
@@ -14,7 +15,7 @@ data class PsychotechnicalQuestion(
     val difficulty: Int? = 1,
     val explanation: String = "",
     val imageResId: Int? = null // Volitelný obrázek pro otázku
-) {
+) : java.io.Serializable {
     // The bank's entries name the answer correctOptionIndex and may leave out the explanation.
     constructor(question: String, options: List<String>, explanation: String? = null, correctOptionIndex: Int, imageResId: Int? = null) :
         this(question, options, correctOptionIndex, explanation = explanation ?: "", imageResId = imageResId)

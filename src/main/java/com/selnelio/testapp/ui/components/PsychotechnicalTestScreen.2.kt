@@ -108,16 +108,22 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // each time.
     val helper = remember(context) { TextToSpeechHelper(context) }
 
-    // Runs when the composable enters composition and again once a count is chosen. It replaces the
-    // question index and counters with the values in preferences, defaulting each to 0 when a key is
-    // missing, but only when the saved index lies within the chosen run; otherwise the run starts afresh.
+    // Set once a count has been chosen on this screen; it survives rotation, so a recreated screen
+    // keeps its own progress instead of reading preferences again.
+    var progressRestored by rememberSaveable { mutableStateOf(false) }
+
+    // Runs when the composable enters composition and again once a count is chosen. The first time a
+    // count is chosen it replaces the question index and counters with the values in preferences,
+    // defaulting each to 0 when a key is missing, but only when the saved index lies within the chosen
+    // run; otherwise the run starts afresh.
     LaunchedEffect(questionCount) {
         val savedQuestion = prefs.getInt("currentQuestion", 0)
-        if (savedQuestion < (questionCount ?: 0)) {
+        if (!progressRestored && savedQuestion < (questionCount ?: 0)) {
             currentQuestion = savedQuestion
             correctCount = prefs.getInt("correctCount", 0)
             failCount = prefs.getInt("failCount", 0)
         }
+        if (questionCount != null) progressRestored = true
     }
 
     // Pantalla de selección de modo
