@@ -39,14 +39,15 @@ class PsychotechnicalTestScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val bank = getPsychotechnicalQuestions().associateBy { it.question }
+    private val bank = getPsychotechnicalQuestions().groupBy { it.question }
 
-    /** The bank entry of the question on screen (its options in the bank's order). */
-    private fun shownQuestion(): PsychotechnicalQuestion =
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+    /** The bank entry of the question on screen (its options in the bank's order); entries sharing a text differ in options. */
+    private fun shownQuestion(): PsychotechnicalQuestion {
+        val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes()
-            .flatMap { it.config[SemanticsProperties.Text] }
-            .firstNotNullOf { bank[it.text] }
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        return texts.firstNotNullOf { text -> bank[text]?.firstOrNull { texts.containsAll(it.options) } }
+    }
 
     /** Clicks the node with this text in the scrolling question or summary view. */
     private fun tap(text: String) {
@@ -203,6 +204,28 @@ class PsychotechnicalTestScreenTest {
         }
         val placeholder = BitmapFactory.decodeResource(rule.activity.resources, q.imageResId!!)
         assertEquals(placeholder.getPixel(placeholder.width / 2, placeholder.height / 2), colourAt(rule.onNodeWithContentDescription("Imagen de la pregunta")))
+    }
+
+    @Test
+    fun bankMarksTheRightAnswers() {
+        val rights = listOf(
+            "3 – 6 – 18 – 72 – ?" to "360",
+            "numeración de páginas del 1 al 100?" to "20",
+            "¿qué día será dentro de 100 días?" to "Domingo",
+            "81 100 121 144\n¿Cuál cuadro rompe la lógica?" to "C",
+            "[ 6, 9, 14 ]\n¿Cuál cuadro rompe la lógica de suma?" to "Inf. derecha",
+            "4 = 4325, entonces 5 = ?" to "1",
+            "Triángulo → Cuadrado → Pentágono → Hexágono → __" to "Heptágono",
+            "¿Qué figura continúa la serie?" to "Heptágono",
+            "Si 3 + 2 = 10, 4 + 3 = 21, 5 + 4 = ?" to "36",
+            "un túnel de 250 m. Si el tren va a 60 km/h, ¿cuál es su longitud?" to "250 m",
+            "[ 27 ] [ 73 ]  \n[ 36 ] [ 63 ]\n¿Qué número es el diferente?" to "73"
+        )
+        for ((ending, right) in rights) {
+            val entries = getPsychotechnicalQuestions().filter { it.question.endsWith(ending) }
+            assertNotEquals(ending, 0, entries.size)
+            entries.forEach { assertEquals(it.question, right, it.options[it.correctIndex]) }
+        }
     }
 
     @Test

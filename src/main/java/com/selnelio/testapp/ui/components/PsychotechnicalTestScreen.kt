@@ -2,12 +2,11 @@
  * Holds a fixed bank of four-option multiple-choice reasoning questions (number, letter and domino
  * series, analogies, synonyms and antonyms, odd-one-out, logic, grids and clock items), each
  * paired with its answer position and an optional explanation or image. Each entry is built once
- * as a PsychotechnicalQuestion, and the whole listOf is passed through distinctBy on the question
- * text when the private top-level value is first initialised. Because only the question string is
- * compared, an entry survives only if its text differs from every earlier one, even when its
- * options, answer or image differ. For example, later "¿Cuál es la palabra correctamente escrita?"
- * items with other options are removed behind the first such entry. The list is private, so only
- * code in this file can read it.
+ * as a PsychotechnicalQuestion, and the whole listOf is passed through distinct when the private
+ * top-level value is first initialised. Whole entries are compared, so only exact repeats are
+ * removed; entries that share a question text but differ in options, answer or image stay. For
+ * example, every "¿Cuál es la palabra correctamente escrita?" item with its own options is kept.
+ * The list is private, so only code in this file can read it.
  */
 package com.selnelio.testapp.ui.components
 
@@ -21,8 +20,8 @@ package com.selnelio.testapp.ui.components
  */
 
 /**
- * Question bank for the psychotechnical test. Entries whose question text repeats
- * an earlier one are dropped, keeping the first occurrence.
+ * Question bank for the psychotechnical test. Entries that repeat an earlier one exactly are
+ * dropped, keeping the first occurrence.
  */
 internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     // SERIES DE NÚMEROS
@@ -113,8 +112,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "¿Qué figura continúa la serie?",
         options = listOf("Heptágono", "Octágono", "Nonágono", "Decágono"),
-        correctOptionIndex = 1,
-        explanation = "La serie sigue el patrón de aumentar un lado en cada figura: triángulo (3) → cuadrado (4) → pentágono (5) → hexágono (6) → octágono (8)",
+        correctOptionIndex = 0,
+        explanation = "La serie sigue el patrón de aumentar un lado en cada figura: triángulo (3) → cuadrado (4) → pentágono (5) → hexágono (6) → heptágono (7)",
         imageResId = com.selnelio.testapp.R.drawable.psychotechnical_figure_series
     ),
 
@@ -934,8 +933,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "¿Qué figura continúa la serie?\nTriángulo → Cuadrado → Pentágono → Hexágono → __",
         options = listOf("Heptágono", "Octágono", "Nonágono", "Decágono"),
-        correctOptionIndex = 1,
-        explanation = "La serie sigue el patrón de aumentar un lado en cada figura: triángulo (3) → cuadrado (4) → pentágono (5) → hexágono (6) → octágono (8)",
+        correctOptionIndex = 0,
+        explanation = "La serie sigue el patrón de aumentar un lado en cada figura: triángulo (3) → cuadrado (4) → pentágono (5) → hexágono (6) → heptágono (7)",
         imageResId = com.selnelio.testapp.R.drawable.psychotechnical_figure_series
     ),
 
@@ -1901,7 +1900,7 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     ),
 
     PsychotechnicalQuestion(
-        question = "Si 3 + 2 = 13, 4 + 3 = 25, 5 + 4 = ?",
+        question = "Si 3 + 2 = 10, 4 + 3 = 21, 5 + 4 = ?",
         options = listOf("36", "27", "45", "29"),
         correctOptionIndex = 0,
         explanation = "Fórmula: (a + b) × b. (5 + 4) × 4 = 9 × 4 = 36."
@@ -2022,8 +2021,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "¿Qué número sigue? 3 – 6 – 18 – 72 – ?",
         options = listOf("144", "216", "288", "360"),
-        correctOptionIndex = 1,
-        explanation = "Se multiplica por 2, 3, 4, 5: 3×2=6, 6×3=18, 18×4=72, 72×3=216."
+        correctOptionIndex = 3,
+        explanation = "Se multiplica por 2, 3, 4, 5: 3×2=6, 6×3=18, 18×4=72, 72×5=360."
     ),
 
     PsychotechnicalQuestion(
@@ -2056,7 +2055,7 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
 
     PsychotechnicalQuestion(
         question = "Si 1 = 5, 2 = 25, 3 = 325, 4 = 4325, entonces 5 = ?",
-        options = listOf("54325", "5", "5325", "0"),
+        options = listOf("54325", "1", "5325", "0"),
         correctOptionIndex = 1,
         explanation = "El enunciado dice que 1 = 5, así que 5 = 1 (es un juego circular)."
     ),
@@ -2071,8 +2070,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "Un libro tiene 100 páginas. ¿Cuántas veces aparece el dígito 9 en la numeración de páginas del 1 al 100?",
         options = listOf("9", "10", "11", "20"),
-        correctOptionIndex = 2,
-        explanation = "Páginas con 9: 9, 19, 29, 39, 49, 59, 69, 79, 89, 90–99 (una vez más el 9). Total: 10 + 1 = 11."
+        correctOptionIndex = 3,
+        explanation = "Páginas con 9: 9, 19, 29, 39, 49, 59, 69, 79, 89, 99 (10 en las unidades) y 90–99 (10 en las decenas). Total: 10 + 10 = 20."
     ),
 
     PsychotechnicalQuestion(
@@ -2090,10 +2089,10 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     ),
 
     PsychotechnicalQuestion(
-        question = "Un tren tarda 30 segundos en atravesar un túnel de 500 m. Si el tren va a 60 km/h, ¿cuál es su longitud?",
+        question = "Un tren tarda 30 segundos en atravesar un túnel de 250 m. Si el tren va a 60 km/h, ¿cuál es su longitud?",
         options = listOf("250 m", "500 m", "2500 m", "1000 m"),
         correctOptionIndex = 0,
-        explanation = "60 km/h = 16.67 m/s → En 30 s recorre 500 m (túnel) + longitud del tren → 16.67 × 30 = 500 + X → X = 500 m → 500 = total recorrido – 500 → X = 250 m."
+        explanation = "60 km/h = 16.67 m/s → En 30 s recorre 250 m (túnel) + longitud del tren → 16.67 × 30 = 500 = 250 + X → X = 250 m."
     ),
 
     // Cuadrículas de números
@@ -2177,8 +2176,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "Si hoy es viernes, ¿qué día será dentro de 100 días?",
         options = listOf("Lunes", "Martes", "Miércoles", "Domingo"),
-        correctOptionIndex = 0,
-        explanation = "La respuesta correcta es Lunes."
+        correctOptionIndex = 3,
+        explanation = "La respuesta correcta es Domingo."
     ),
 
     PsychotechnicalQuestion(
@@ -2205,8 +2204,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "Si 1 = 5, 2 = 25, 3 = 325, 4 = 4325, entonces 5 = ?",
         options = listOf("54325", "5", "5325", "1"),
-        correctOptionIndex = 1,
-        explanation = "La respuesta correcta es 5."
+        correctOptionIndex = 3,
+        explanation = "La respuesta correcta es 1."
     ),
 
     PsychotechnicalQuestion(
@@ -2224,10 +2223,10 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     ),
 
     PsychotechnicalQuestion(
-        question = "[ 27 ] [ 72 ]  \n[ 36 ] [ 63 ]\n¿Qué número es el diferente?",
-        options = listOf("27", "72", "36", "63"),
+        question = "[ 27 ] [ 73 ]  \n[ 36 ] [ 63 ]\n¿Qué número es el diferente?",
+        options = listOf("27", "73", "36", "63"),
         correctOptionIndex = 1,
-        explanation = "Todos los demás son múltiplos de 9 y tienen suma de dígitos = 9. 2+7 = 9, 3+6 = 9, 6+3 = 9, 7+2 = 9, pero 72 no es múltiplo de 9 → rompe la lógica."
+        explanation = "Todos los demás son múltiplos de 9 y tienen suma de dígitos = 9. 2+7 = 9, 3+6 = 9, 6+3 = 9, pero 7+3 = 10 y 73 no es múltiplo de 9 → rompe la lógica."
     ),
 
     PsychotechnicalQuestion(
@@ -2268,8 +2267,8 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "[ 2, 5, 7 ]     [ 4, 6, 10 ]  \n[ 3, 8, 11 ]    [ 6, 9, 14 ]\n¿Cuál cuadro rompe la lógica de suma?",
         options = listOf("Sup. izquierda", "Sup. derecha", "Inf. izquierda", "Inf. derecha"),
-        correctOptionIndex = 1,
-        explanation = "En cada cuadro: primer número + segundo número = tercer número. 2+5=7, 3+8=11, 6+9=15 (es 14). La lógica encubierta es: (n1 × 2) + 1 = n3 → Solo B no cumple esta progresión."
+        correctOptionIndex = 3,
+        explanation = "En cada cuadro: primer número + segundo número = tercer número. 2+5=7, 4+6=10, 3+8=11, 6+9=15 (es 14) → Solo el inferior derecho no cumple esta suma."
     ),
 
     PsychotechnicalQuestion(
@@ -2478,7 +2477,7 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     PsychotechnicalQuestion(
         question = "A)  1   4   9  16     B)  1   4   9  16     C)  1   4   9  15     D)  1   4   9  16\n    25 36 49 64        25 36 49 64        25 36 49 64        25 36 49 64\n    81 100 121 144     81 100 121 144     81 100 121 144     81 100 121 144\n¿Cuál cuadro rompe la lógica?",
         options = listOf("A", "B", "C", "D"),
-        correctOptionIndex = 3,
+        correctOptionIndex = 2,
         explanation = "15 no es cuadrado perfecto, rompe la serie de potencias cuadradas."
     ),
 
@@ -2919,4 +2918,4 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
         correctOptionIndex = 3,
         explanation = "30 rompe la progresión."
     )
-).distinctBy { it.question }
+).distinct()
