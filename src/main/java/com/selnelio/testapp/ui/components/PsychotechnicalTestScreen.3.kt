@@ -48,7 +48,7 @@ val psychotechnicalSampleQuestions = listOf(
 @Composable
 fun PsychotechnicalTestScreen(navController: NavController, prefs: SharedPreferences) {
     // These three counters start from the values last saved by saveProgress, so a recreated screen
-    // begins where the stored progress left off.
+    // begins where the stored progress left off; a fresh (non-resume) start sets them back to zero.
     var currentQuestion by remember { mutableStateOf(prefs.getInt("currentQuestion", 0)) }
     var correctCount by remember { mutableStateOf(prefs.getInt("correctCount", 0)) }
     var failCount by remember { mutableStateOf(prefs.getInt("failCount", 0)) }
@@ -124,14 +124,24 @@ fun PsychotechnicalTestScreen(navController: NavController, prefs: SharedPrefere
         }
     }
 
-    // Records the current selection, then advances. On the last question, or while finishedTotal
-    // is null (giving 0 - 1 = -1), it marks the quiz finished instead.
+    // Grades and records the current selection, then advances. On the last question, or while
+    // finishedTotal is null (giving 0 - 1 = -1), it marks the quiz finished instead.
     fun moveToNextQuestion() {
         if (isProcessing) {
             return
         }
         isProcessing = true
         try {
+            // A selection not yet recorded for this position adds to correctCount, or to failCount
+            // and wrongAnswers when it is not the correct option
+            val question = questionList.getOrNull(currentQuestion)
+            val answer = selectedAnswer
+            if (question != null && answer != null && answerHistory.getOrNull(currentQuestion) == null) {
+                if (answer == question.correctIndex) correctCount += 1 else {
+                    failCount += 1
+                    wrongAnswers.add(question to answer)
+                }
+            }
             // For example, with finishedTotal 5, index 3 advances to 4, but index 4 fails the
             // check (4 < 4) and finishes the quiz.
             if (currentQuestion < (finishedTotal ?: 0) - 1) {
@@ -194,8 +204,10 @@ fun PsychotechnicalTestScreen(navController: NavController, prefs: SharedPrefere
                 val poolSize = psychotechnicalQuestions.size
                 val selectedCount = savedQuestionCount.coerceAtMost(poolSize)
                 questions = psychotechnicalQuestions.shuffled().take(selectedCount)
+                // One generator for the whole list, so each question gets its own option order
+                val random = java.util.Random(System.currentTimeMillis())
                 questionList = questions.map { q ->
-                    val shuffledIndices = q.options.indices.shuffled(java.util.Random(System.currentTimeMillis()))
+                    val shuffledIndices = q.options.indices.shuffled(random)
                     val shuffledOptions = shuffledIndices.map { q.options[it] }
                     val newCorrectIndex = shuffledIndices.indexOf(q.correctIndex)
                     q.copy(options = shuffledOptions, correctIndex = newCorrectIndex)
@@ -207,13 +219,17 @@ fun PsychotechnicalTestScreen(navController: NavController, prefs: SharedPrefere
             selectedAnswer = null
         } else {
             // A fresh start keeps each question's original option order, so questionList shares
-            // the same objects as questions.
+            // the same objects as questions, and begins at the first question with both counters
+            // at zero, whatever preferences hold.
             if (questions.isEmpty()) {
                 val poolSize = psychotechnicalQuestions.size
                 val selectedCount = savedQuestionCount.coerceAtMost(poolSize)
                 questions = psychotechnicalQuestions.shuffled().take(selectedCount)
                 questionList = questions
                 finishedTotal = selectedCount
+                currentQuestion = 0
+                correctCount = 0
+                failCount = 0
             }
         }
     }
