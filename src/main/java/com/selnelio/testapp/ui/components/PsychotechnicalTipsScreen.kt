@@ -465,7 +465,7 @@ val tipSections: List<TipSection> = listOf(
         • Distribución recomendada:
           - 10% lectura inicial
           - 70% resolución
-          - 20% revisión
+          - 15% revisión
           - 5% margen extra
         """
     )
