@@ -2,11 +2,12 @@
  * Holds a fixed bank of four-option multiple-choice reasoning questions (number, letter and domino
  * series, analogies, synonyms and antonyms, odd-one-out, logic, grids and clock items), each
  * paired with its answer position and an optional explanation or image. Each entry is built once
- * as a PsychotechnicalQuestion, and the whole listOf is passed through distinct when the private
- * top-level value is first initialised. Whole entries are compared, so only exact repeats are
- * removed; entries that share a question text but differ in options, answer or image stay. For
- * example, every "¿Cuál es la palabra correctamente escrita?" item with its own options is kept.
- * The list is private, so only code in this file can read it.
+ * as a PsychotechnicalQuestion, and the whole listOf is passed through distinctBy on the question
+ * text and the set of options when the private top-level value is first initialised. An entry is
+ * removed only when an earlier one asks the same question with the same options in any order (the
+ * screen shuffles them); entries that share a text but offer other options stay. For example, every
+ * "¿Cuál es la palabra correctamente escrita?" item with its own options is kept. The list is
+ * private, so only code in this file can read it.
  */
 package com.selnelio.testapp.ui.components
 
@@ -20,8 +21,8 @@ package com.selnelio.testapp.ui.components
  */
 
 /**
- * Question bank for the psychotechnical test. Entries that repeat an earlier one exactly are
- * dropped, keeping the first occurrence.
+ * Question bank for the psychotechnical test. Entries that repeat an earlier one's question text
+ * and options are dropped, keeping the first occurrence.
  */
 internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
     // SERIES DE NÚMEROS
@@ -2918,4 +2919,4 @@ internal val psychotechnicalQuestions: List<PsychotechnicalQuestion> = listOf(
         correctOptionIndex = 3,
         explanation = "30 rompe la progresión."
     )
-).distinct()
+).distinctBy { it.question to it.options.toSet() }
