@@ -3,6 +3,8 @@ package com.selnelio.testapp
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,6 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selnelio.testapp.ui.components.PsychotechnicalQuestion
 import com.selnelio.testapp.ui.components.getPsychotechnicalQuestions
 import org.junit.Assert.assertEquals
@@ -36,14 +39,15 @@ class PsychotechnicalTestScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val bank = getPsychotechnicalQuestions().associateBy { it.question }
+    private val bank = getPsychotechnicalQuestions().groupBy { it.question }
 
-    /** The bank entry of the question on screen (its options in the bank's order). */
-    private fun shownQuestion(): PsychotechnicalQuestion =
-        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+    /** The bank entry of the question on screen (its options in the bank's order); entries sharing a text differ in options. */
+    private fun shownQuestion(): PsychotechnicalQuestion {
+        val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
             .fetchSemanticsNodes()
-            .flatMap { it.config[SemanticsProperties.Text] }
-            .firstNotNullOf { bank[it.text] }
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        return texts.firstNotNullOf { text -> bank[text]?.firstOrNull { texts.containsAll(it.options) } }
+    }
 
     /** Clicks the node with this text in the scrolling question or summary view. */
     private fun tap(text: String) {
@@ -93,6 +97,17 @@ class PsychotechnicalTestScreenTest {
     private fun assertFreshRunOf(total: Int) {
         rule.onNodeWithText("Pregunta 1 de $total").assertExists()
         rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
+    }
+
+    /** Turns the device: the saved state goes through a Parcel, as on a device, and the activity is made anew. */
+    private fun rotate() {
+        rule.activityRule.scenario.onActivity { activity ->
+            val state = Bundle()
+            InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+            Parcel.obtain().apply { writeBundle(state); recycle() }
+        }
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
     }
 
     /** Presses the button that moves on; its label changes on the last question. */
@@ -167,6 +182,18 @@ class PsychotechnicalTestScreenTest {
     }
 
     @Test
+    fun rotationKeepsTheRunAndTheAnswerJustGiven() {
+        start("Modo práctica", "20 preguntas")
+        answer(right = true); next()
+        val failed = answer(right = false)
+        rotate()
+        rule.onNodeWithText("Pregunta 2 de 20").assertExists()
+        rule.onNodeWithText(failed.question).assertExists()
+        rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()
+        rule.onNodeWithText("Explicación: ${failed.explanation}").assertExists()
+    }
+
+    @Test
     fun aQuestionWithAnImageShowsItsPlaceholder() {
         start("Modo práctica", "Todas las preguntas")
         var q = shownQuestion()
@@ -177,6 +204,28 @@ class PsychotechnicalTestScreenTest {
         }
         val placeholder = BitmapFactory.decodeResource(rule.activity.resources, q.imageResId!!)
         assertEquals(placeholder.getPixel(placeholder.width / 2, placeholder.height / 2), colourAt(rule.onNodeWithContentDescription("Imagen de la pregunta")))
+    }
+
+    @Test
+    fun bankMarksTheRightAnswers() {
+        val rights = listOf(
+            "3 – 6 – 18 – 72 – ?" to "360",
+            "numeración de páginas del 1 al 100?" to "20",
+            "¿qué día será dentro de 100 días?" to "Domingo",
+            "81 100 121 144\n¿Cuál cuadro rompe la lógica?" to "C",
+            "[ 6, 9, 14 ]\n¿Cuál cuadro rompe la lógica de suma?" to "Inf. derecha",
+            "4 = 4325, entonces 5 = ?" to "1",
+            "Triángulo → Cuadrado → Pentágono → Hexágono → __" to "Heptágono",
+            "¿Qué figura continúa la serie?" to "Heptágono",
+            "Si 3 + 2 = 10, 4 + 3 = 21, 5 + 4 = ?" to "36",
+            "un túnel de 250 m. Si el tren va a 60 km/h, ¿cuál es su longitud?" to "250 m",
+            "[ 27 ] [ 73 ]  \n[ 36 ] [ 63 ]\n¿Qué número es el diferente?" to "73"
+        )
+        for ((ending, right) in rights) {
+            val entries = getPsychotechnicalQuestions().filter { it.question.endsWith(ending) }
+            assertNotEquals(ending, 0, entries.size)
+            entries.forEach { assertEquals(it.question, right, it.options[it.correctIndex]) }
+        }
     }
 
     @Test
