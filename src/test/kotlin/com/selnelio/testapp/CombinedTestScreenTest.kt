@@ -31,14 +31,15 @@ class CombinedTestScreenTest {
         val at = texts.indexOfFirst { it.startsWith("Tipo: ") }
         val type = texts[at].removePrefix("Tipo: ")
         val question = texts[at + 1]
+        val options = texts.drop(at + 2).takeWhile { it != "Siguiente pregunta" && it != "Finalizar test" && !it.startsWith("Explicación") }
         val rights = when (type) {
             "EMT", "CAP" -> emtQuestions.filter { it.question == question }.map { it.options[it.correctIndex] }
-            "PSYCHO" -> psychotechnicalQuestions.filter { it.question == question }.map { it.options[it.correctIndex] }
+            // Psychotechnical entries that share a text differ in their options.
+            "PSYCHO" -> psychotechnicalQuestions.filter { it.question == question && options.containsAll(it.options) }.map { it.options[it.correctIndex] }
             "IGUALDAD" -> igualdadQuestions.filter { it.question == question }.map { it.options[it.correctIndex] }
             else -> personalityQuestions.filter { it.question == question }
                 .map { if (it.expectedAnswer == LikertScale.DISAGREE) "A) ${it.expectedAnswer.text}" else "B) ${it.expectedAnswer.text}" }
         }
-        val options = texts.drop(at + 2).takeWhile { it != "Siguiente pregunta" && it != "Finalizar test" && !it.startsWith("Explicación") }
         return Shown(type, question, options, options.single { it in rights })
     }
 
@@ -106,8 +107,7 @@ class CombinedTestScreenTest {
         val wrong = q.options.first { it != q.right }
         answer(wrong)
         rule.mainClock.advanceTimeBy(60_000)
-        rule.activityRule.scenario.recreate()
-        rule.waitForIdle()
+        rule.rotate()
         assertEquals(q, shown())
         rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
         // The countdown goes on from what was left, so the exam ends 59 minutes later.

@@ -3,8 +3,6 @@ package com.selnelio.testapp
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Bundle
-import android.os.Parcel
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,7 +18,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import androidx.test.platform.app.InstrumentationRegistry
 import com.selnelio.testapp.ui.components.PsychotechnicalQuestion
 import com.selnelio.testapp.ui.components.getPsychotechnicalQuestions
 import org.junit.Assert.assertEquals
@@ -99,17 +96,6 @@ class PsychotechnicalTestScreenTest {
         rule.onNodeWithText("Aciertos: 0  Fallos: 0").assertExists()
     }
 
-    /** Turns the device: the saved state goes through a Parcel, as on a device, and the activity is made anew. */
-    private fun rotate() {
-        rule.activityRule.scenario.onActivity { activity ->
-            val state = Bundle()
-            InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
-            Parcel.obtain().apply { writeBundle(state); recycle() }
-        }
-        rule.activityRule.scenario.recreate()
-        rule.waitForIdle()
-    }
-
     /** Presses the button that moves on; its label changes on the last question. */
     private fun next() = tap(if (rule.onAllNodesWithText("Finalizar test").fetchSemanticsNodes().isEmpty()) "Siguiente pregunta" else "Finalizar test")
 
@@ -186,7 +172,7 @@ class PsychotechnicalTestScreenTest {
         start("Modo práctica", "20 preguntas")
         answer(right = true); next()
         val failed = answer(right = false)
-        rotate()
+        rule.rotate()
         rule.onNodeWithText("Pregunta 2 de 20").assertExists()
         rule.onNodeWithText(failed.question).assertExists()
         rule.onNodeWithText("Aciertos: 1  Fallos: 1").assertExists()

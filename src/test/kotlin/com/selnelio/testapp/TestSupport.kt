@@ -2,6 +2,8 @@ package com.selnelio.testapp
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Parcel
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +18,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.test.platform.app.InstrumentationRegistry
 
 typealias MainRule = AndroidComposeTestRule<*, MainActivity>
 
@@ -42,6 +46,17 @@ fun MainRule.openFromHome(cardTitle: String) {
     logIn()
     onNode(hasScrollAction()).performScrollToNode(hasText(cardTitle))
     onNodeWithText(cardTitle).performClick()
+    waitForIdle()
+}
+
+/** Turns the device: the saved state goes through a Parcel, as on a device, and the activity is made anew. */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.rotate() {
+    activityRule.scenario.onActivity { activity ->
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        Parcel.obtain().apply { writeBundle(state); recycle() }
+    }
+    activityRule.scenario.recreate()
     waitForIdle()
 }
 

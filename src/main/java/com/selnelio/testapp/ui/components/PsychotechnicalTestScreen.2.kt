@@ -37,6 +37,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -107,6 +108,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // Remembered per context, so recompositions reuse one helper instead of building a new one
     // each time.
     val helper = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(helper) { onDispose { helper.shutdown() } }
 
     // Set once a count has been chosen on this screen; it survives rotation, so a recreated screen
     // keeps its own progress instead of reading preferences again.
