@@ -35,6 +35,9 @@ class LineasEMTTestScreenTest {
 
     private fun answerRight() = shown().let { click(it.options[it.correctIndex]) }
 
+    /** Taps a wrong option of the question on screen and returns its bank entry. */
+    private fun answerWrong(): LineasEMTQuestion = shown().also { q -> click(q.options.first { it != q.options[q.correctIndex] }) }
+
     private fun startPractice() {
         rule.onNodeWithText("Práctica").performClick()
         rule.onNodeWithText("10").performClick()
@@ -45,8 +48,7 @@ class LineasEMTTestScreenTest {
     fun practiceRunExplainsResultsThenReiniciarScoresQuestionOneAndInicioGoesHome() {
         rule.openFromHome("Test Líneas EMT")
         startPractice()
-        val first = shown()
-        click(first.options.first { it != first.options[first.correctIndex] })
+        val first = answerWrong()
         rule.onNodeWithText("Explicación: ${first.explanation}").assertExists()
         rule.onNodeWithText("Aciertos: 0  Fallos: 1").assertExists()
         for (i in 2..10) {
@@ -98,8 +100,7 @@ class LineasEMTTestScreenTest {
     fun recreatedScreenKeepsTheDrawnQuestionsTheAnswerAndTheFailedList() {
         rule.openFromHome("Test Líneas EMT")
         startPractice()
-        val first = shown()
-        click(first.options.first { it != first.options[first.correctIndex] })
+        val first = answerWrong()
         click("Siguiente")
         answerRight()
         val before = rule.screenTexts()
