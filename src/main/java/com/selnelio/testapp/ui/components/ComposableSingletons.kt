@@ -15,42 +15,42 @@ object ComposableSingletons {
      */
     object EMTTestScreen {
         // Cache para los lambdas de composable interno
-        val lambda1: @Composable (RowScope.() -> Unit) =
+        val backLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("← Volver")
             }
 
-        val lambda2: @Composable (RowScope.() -> Unit) =
+        val practiceModeLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Modo Práctica")
             }
 
-        val lambda3: @Composable (RowScope.() -> Unit) =
+        val examModeLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Modo Examen")
             }
 
-        val lambda4: @Composable (RowScope.() -> Unit) =
+        val emptyFailedListBackLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Volver")
             }
 
-        val lambda5: @Composable (RowScope.() -> Unit) =
+        val clearFailedLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Eliminar todas las preguntas falladas")
             }
 
-        val lambda6: @Composable (RowScope.() -> Unit) =
+        val failedListBackLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Volver")
             }
 
-        val lambda18: @Composable (RowScope.() -> Unit) =
+        val nextQuestionLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("Siguiente pregunta")
             }
 
-        val lambda19: @Composable (RowScope.() -> Unit) =
+        val questionBackLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("← Volver")
             }
@@ -58,14 +58,14 @@ object ComposableSingletons {
 
     object CombinedTestScreen {
         // Cache para los lambdas de composable interno
-        val lambda1: @Composable (RowScope.() -> Unit) = combinedTestScreenLambda1
+        val restartTestLabel: @Composable (RowScope.() -> Unit) = combinedRestartTestLabel
 
-        val lambda2: @Composable (RowScope.() -> Unit) =
+        val backToHomeLabelFirst: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("← Volver al inicio")
             }
 
-        val lambda4: @Composable (RowScope.() -> Unit) =
+        val backToHomeLabelSecond: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("← Volver al inicio")
             }
@@ -74,7 +74,7 @@ object ComposableSingletons {
          * Declaration order has no effect on use; each lambda is looked up by name, not by its
          * position.
          */
-        val lambda3: @Composable (RowScope.() -> Unit) =
+        val backLabel: @Composable (RowScope.() -> Unit) =
             @Composable {
                 Text("← Volver")
             }

@@ -97,7 +97,7 @@ fun EMTTestScreen(navController: NavController) {
             if (failedList.isEmpty()) {
                 Text("No hay preguntas falladas")
                 Spacer(modifier = Modifier.height(24.dp))
-                Button(onClick = { showFailed = false }, content = ComposableSingletons.EMTTestScreen.lambda4)
+                Button(onClick = { showFailed = false }, content = ComposableSingletons.EMTTestScreen.emptyFailedListBackLabel)
             } else {
                 failedList.forEach { q ->
                     Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start) {
@@ -110,9 +110,9 @@ fun EMTTestScreen(navController: NavController) {
                 Button(onClick = {
                     savedFailed = emptySet()
                     prefs.edit { remove("failed") }
-                }, content = ComposableSingletons.EMTTestScreen.lambda5)
+                }, content = ComposableSingletons.EMTTestScreen.clearFailedLabel)
                 Spacer(modifier = Modifier.height(12.dp))
-                Button(onClick = { showFailed = false }, content = ComposableSingletons.EMTTestScreen.lambda6)
+                Button(onClick = { showFailed = false }, content = ComposableSingletons.EMTTestScreen.failedListBackLabel)
             }
         }
         return
@@ -128,13 +128,13 @@ fun EMTTestScreen(navController: NavController) {
             TextButton(
                 onClick = { navController.navigateUp() },
                 modifier = Modifier.align(Alignment.Start).padding(bottom = 16.dp),
-                content = ComposableSingletons.EMTTestScreen.lambda1
+                content = ComposableSingletons.EMTTestScreen.backLabel
             )
             Text("Test EMT", style = MaterialTheme.typography.titleLarge)
             Spacer(modifier = Modifier.height(24.dp))
-            Button(onClick = { mode = "practica" }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons.EMTTestScreen.lambda2)
+            Button(onClick = { mode = "practica" }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons.EMTTestScreen.practiceModeLabel)
             Spacer(modifier = Modifier.height(12.dp))
-            Button(onClick = { mode = "examen" }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons.EMTTestScreen.lambda3)
+            Button(onClick = { mode = "examen" }, modifier = Modifier.fillMaxWidth(), content = ComposableSingletons.EMTTestScreen.examModeLabel)
             Spacer(modifier = Modifier.height(12.dp))
             Button(onClick = { showFailed = true }, modifier = Modifier.fillMaxWidth()) {
                 Text("Preguntas falladas (${savedFailed.size})")
@@ -218,7 +218,7 @@ fun EMTTestScreen(navController: NavController) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Leaves the test for the mode choice; its answers are dropped.
-        TextButton(onClick = { reset() }, modifier = Modifier.align(Alignment.Start), content = ComposableSingletons.EMTTestScreen.lambda19)
+        TextButton(onClick = { reset() }, modifier = Modifier.align(Alignment.Start), content = ComposableSingletons.EMTTestScreen.questionBackLabel)
         LinearProgressIndicator(
             progress = { (currentQuestion + 1).toFloat() / preguntas.size },
             modifier = Modifier.fillMaxWidth().height(8.dp),
@@ -277,7 +277,7 @@ fun EMTTestScreen(navController: NavController) {
         ) {
             TextButton(onClick = { currentQuestion-- }, enabled = currentQuestion > 0) { PreviousLabel.run { invoke() } }
             Button(onClick = { if (isLast) finished = true else currentQuestion++ }, enabled = selected != null) {
-                if (isLast) FinishTestLabel.run { invoke() } else ComposableSingletons.EMTTestScreen.lambda18(this)
+                if (isLast) FinishTestLabel.run { invoke() } else ComposableSingletons.EMTTestScreen.nextQuestionLabel(this)
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * Content for a row-scoped slot such as a button label. The icon's contentDescription repeats the
  * visible text "Volver", so screen readers announce the same word as sighted users see.
  */
-internal val lambda1 = @Composable { _: RowScope ->
+internal val capBackLabel = @Composable { _: RowScope ->
     Icon(
         Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "Volver"
@@ -29,39 +29,39 @@ internal val lambda1 = @Composable { _: RowScope ->
     Text("Volver")
 }
 
-internal val lambda2 = @Composable { _: RowScope ->
+internal val capPracticeModeLabel = @Composable { _: RowScope ->
     Text("Modo Práctica")
 }
 
-internal val lambda3 = @Composable { _: RowScope ->
+internal val capExamModeLabel = @Composable { _: RowScope ->
     Text("Modo Examen")
 }
 
-internal val lambda4 = @Composable { _: RowScope ->
+internal val capTenQuestionsLabel = @Composable { _: RowScope ->
     Text("10 preguntas")
 }
 
-internal val lambda5 = @Composable { _: RowScope ->
+internal val capTwentyQuestionsLabel = @Composable { _: RowScope ->
     Text("20 preguntas")
 }
 
-internal val lambda6 = @Composable { _: RowScope ->
+internal val capThirtyQuestionsLabel = @Composable { _: RowScope ->
     Text("30 preguntas")
 }
 
-internal val lambda7 = @Composable { _: RowScope ->
+internal val capRestartTestLabel = @Composable { _: RowScope ->
     Text("Reiniciar test")
 }
 
-internal val lambda8 = @Composable { _: RowScope ->
+internal val capBackToHomeLabel = @Composable { _: RowScope ->
     Text("Volver al inicio")
 }
 
 /**
- * Unlike the other lambdas this takes no RowScope, so it fits a plain composable slot. White text
+ * Unlike the other labels this takes no RowScope, so it fits a plain composable slot. White text
  * assumes a dark background behind it.
  */
-internal val lambda9 = @Composable {
+internal val capTypeLabel = @Composable {
     Text(
         text = "Tipo: CAP (Viajeros)",
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp),

@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Same "Reiniciar test" label as lambda7, declared separately for this screen.
+ * Same "Reiniciar test" label as capRestartTestLabel, declared separately for this screen.
  */
-internal val combinedTestScreenLambda1 = @Composable { _: RowScope ->
+internal val combinedRestartTestLabel = @Composable { _: RowScope ->
     Text("Reiniciar test")
 }
