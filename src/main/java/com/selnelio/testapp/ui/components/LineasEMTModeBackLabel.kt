@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Fixed display text only. Any question count must come from elsewhere.
+ * Same RowScope content shape as the other labels, for the back action.
  */
-internal val lineasEMTTestScreen13: @Composable RowScope.() -> Unit = {
-    Text("10 preguntas")
+internal val lineasEMTModeBackLabel: @Composable RowScope.() -> Unit = {
+    Text("← Volver")
 }

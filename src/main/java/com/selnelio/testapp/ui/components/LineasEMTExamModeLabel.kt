@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Fixed display text only. Any question count must come from elsewhere.
+ * Row content label for exam mode, held in a single top-level instance.
  */
-internal val lineasEMTTestScreen16: @Composable RowScope.() -> Unit = {
-    Text("40 preguntas")
+internal val lineasEMTExamModeLabel: @Composable RowScope.() -> Unit = {
+    Text("Modo Examen")
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Row content label for exam mode, held in a single top-level instance.
+ * Fixed display text only. Any question count must come from elsewhere.
  */
-internal val lineasEMTTestScreen11: @Composable RowScope.() -> Unit = {
-    Text("Modo Examen")
+internal val lineasEMTTenQuestionsLabel: @Composable RowScope.() -> Unit = {
+    Text("10 preguntas")
 }

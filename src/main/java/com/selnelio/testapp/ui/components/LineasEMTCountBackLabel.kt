@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Wrapped by ComposableSingletonsLineasEMTTestScreen with the other labels of this screen.
  */
-internal val lineasEMTTestScreen12: @Composable RowScope.() -> Unit = {
+internal val lineasEMTCountBackLabel: @Composable RowScope.() -> Unit = {
     Text("← Volver")
 }

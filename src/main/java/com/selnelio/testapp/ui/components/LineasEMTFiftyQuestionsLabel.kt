@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Same RowScope content shape as the other labels, for the back action.
+ * Fixed display text only. Any question count must come from elsewhere.
  */
-internal val lineasEMTTestScreen1: @Composable RowScope.() -> Unit = {
-    Text("← Volver")
+internal val lineasEMTFiftyQuestionsLabel: @Composable RowScope.() -> Unit = {
+    Text("50 preguntas")
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed display text only. Any question count must come from elsewhere.
  */
-internal val lineasEMTTestScreen15: @Composable RowScope.() -> Unit = {
-    Text("30 preguntas")
+internal val lineasEMTTwentyQuestionsLabel: @Composable RowScope.() -> Unit = {
+    Text("20 preguntas")
 }

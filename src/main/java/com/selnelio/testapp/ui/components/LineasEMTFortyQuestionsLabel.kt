@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Row content label for practice mode, held in a single top-level instance.
+ * Fixed display text only. Any question count must come from elsewhere.
  */
-internal val lineasEMTTestScreen10: @Composable RowScope.() -> Unit = {
-    Text("Modo Práctica")
+internal val lineasEMTFortyQuestionsLabel: @Composable RowScope.() -> Unit = {
+    Text("40 preguntas")
 }

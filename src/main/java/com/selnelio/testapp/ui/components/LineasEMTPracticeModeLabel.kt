@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Fixed display text only. Any question count must come from elsewhere.
+ * Row content label for practice mode, held in a single top-level instance.
  */
-internal val lineasEMTTestScreen17: @Composable RowScope.() -> Unit = {
-    Text("50 preguntas")
+internal val lineasEMTPracticeModeLabel: @Composable RowScope.() -> Unit = {
+    Text("Modo Práctica")
 }
