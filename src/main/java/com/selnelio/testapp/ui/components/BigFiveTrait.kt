@@ -1,7 +1,7 @@
 package com.selnelio.testapp.ui.components
 
 /**
- * The Big Five traits that the statements of PersonalityTestScreen.3.kt measure.
+ * The Big Five traits that the statements of BigFivePersonalityQuestions.kt measure.
  */
 enum class BigFiveTrait {
     EXTRAVERSION,

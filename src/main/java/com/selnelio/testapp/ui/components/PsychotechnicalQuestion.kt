@@ -3,8 +3,8 @@ package com.selnelio.testapp.ui.components
 // --- DATA MODEL ---
 
 /**
- * One class for the bank of PsychotechnicalTestScreen.kt, its screen, the combined exam and the
- * list of PsychotechnicalTestScreen.3.kt, whose entries pass category and difficulty by position.
+ * One class for the bank of PsychotechnicalQuestions.kt, its screen, the combined exam and the
+ * list of PsychotechnicalResumableTestScreen.kt, whose entries pass category and difficulty by position.
  * Serializable, so the screen's saved lists of questions can be kept in the activity's saved state.
  */
 data class PsychotechnicalQuestion(

@@ -3,11 +3,11 @@
  * series, analogies, synonyms and antonyms, odd-one-out, logic, grids and clock items), each
  * paired with its answer position and an optional explanation or image. Each entry is built once
  * as a PsychotechnicalQuestion, and the whole listOf is passed through distinctBy on the question
- * text and the set of options when the private top-level value is first initialised. An entry is
+ * text and the set of options when the top-level value is first initialised. An entry is
  * removed only when an earlier one asks the same question with the same options in any order (the
  * screen shuffles them); entries that share a text but offer other options stay. For example, every
  * "¿Cuál es la palabra correctamente escrita?" item with its own options is kept. The list is
- * private, so only code in this file can read it.
+ * internal to the module.
  */
 package com.selnelio.testapp.ui.components
 
