@@ -43,9 +43,6 @@ internal class HomeScreenLazyColumnContent(
      * default keys.
      */
     override fun invoke(lazyListScope: LazyListScope) {
-        val testOptions = testOptions
-        val navController = navController
-
         // The remember and animate calls below are scoped to each item, so every card keeps its
         // own pressed state. An empty list emits no items.
         lazyListScope.items(testOptions) { data ->

@@ -18,7 +18,7 @@ fun IgualdadTestScreen(
     if (questions.isEmpty()) return
 
     var restoredAnswer by remember { mutableStateOf<Int?>(null) }
-    var maxIndex by remember { mutableStateOf(initialQuestion) }
+    var currentIndex by remember { mutableStateOf(initialQuestion) }
     var correctCount by remember { mutableStateOf(0) }
     var wrongCount by remember { mutableStateOf(0) }
     var selectedAnswer by remember { mutableStateOf<Int?>(null) }
@@ -29,9 +29,9 @@ fun IgualdadTestScreen(
     var isCompleted by remember { mutableStateOf(false) }
 
     val totalQuestions = questions.size
-    // maxIndex can reach totalQuestions, one past the end. Clamping keeps the last question shown,
+    // currentIndex can reach totalQuestions, one past the end. Clamping keeps the last question shown,
     // e.g. with 10 questions index 10 reads question 9.
-    val question = questions[maxIndex.coerceIn(0, totalQuestions - 1)]
+    val question = questions[currentIndex.coerceIn(0, totalQuestions - 1)]
 
     // Evalúa la respuesta seleccionada y actualiza los contadores de aciertos y fallos
     fun moveToNextQuestion() {
@@ -43,16 +43,16 @@ fun IgualdadTestScreen(
                 practiceFeedback = currentMode == "practica"
                 // Only a correct answer leaves answerRevealed true.
                 answerRevealed = false
-                // A wrong answer on the last question pushes maxIndex past the end.
-                if (maxIndex == totalQuestions - 1) {
-                    maxIndex = totalQuestions
+                // A wrong answer on the last question pushes currentIndex past the end.
+                if (currentIndex == totalQuestions - 1) {
+                    currentIndex = totalQuestions
                 }
             } else {
                 correctCount++
                 practiceFeedback = false
                 // A right answer moves on and clears the selection, so calling this again scores
                 // nothing more.
-                maxIndex++
+                currentIndex++
                 selectedAnswer = null
             }
         }

@@ -617,7 +617,7 @@ fun IgualdadTestScreen(
         Spacer(modifier = Modifier.height(16.dp))
 
         // Habilitar el botón solo si hay una opción seleccionada y no está procesando
-        val botonexplicativo = selectedOption != null && !isProcessing
+        val canGoNext = selectedOption != null && !isProcessing
 
         // Función para avanzar con la lógica correcta de finalización
         val siguientePregunta: () -> Unit = remember(count) {
@@ -639,7 +639,7 @@ fun IgualdadTestScreen(
         Button(
             onClick = siguientePregunta,
             modifier = Modifier.fillMaxWidth(),
-            enabled = botonexplicativo
+            enabled = canGoNext
         ) {
             // The label switches on the last index because the next click finishes the test.
             Text(if (currentQuestion == count - 1) "Finalizar test" else "Siguiente pregunta")

@@ -172,7 +172,7 @@ internal class LoginColumnContent(
             // Elevation animates between 6.dp at rest and 14.dp while the login press flag is set,
             // so the shadow grows on press and settles back when the flag is cleared.
             val loginAnimatedElevation = animateDpAsState(
-                targetValue = if (isElevated(loginPressed)) 14.dp else 6.dp,
+                targetValue = if (isPressedOf(loginPressed)) 14.dp else 6.dp,
                 label = "loginBtnElevation"
             )
             // The click handler object is rebuilt on every recomposition, unlike the remembered
@@ -231,7 +231,7 @@ internal class LoginColumnContent(
             return state.value
         }
 
-        private fun isElevated(state: MutableState<Boolean>): Boolean {
+        private fun isPressedOf(state: MutableState<Boolean>): Boolean {
             return state.value
         }
 
