@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.edit
 import androidx.navigation.NavController
+import com.selnelio.testapp.navigation.Screen
 import com.selnelio.testapp.utils.TextToSpeechHelper
 
 // Pantalla del test psicotécnico: elige modo y número de preguntas, muestra cada
@@ -100,7 +101,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // question view is keyed on it.
     var vozActiva by rememberSaveable { mutableStateOf(false) }
 
-    val context = androidx.compose.ui.platform.LocalContext.current
+    val context = LocalContext.current
     // Opens the private "psychotechnical_test" preferences file. The startup effect reads it here,
     // and it is also passed to moveToNextQuestion.
     val prefs = context.getSharedPreferences("psychotechnical_test", Context.MODE_PRIVATE)
@@ -131,8 +132,8 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // Pantalla de selección de modo
     if (mode == null) {
         Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The back button only appears when a NavController was supplied. Without one, this
@@ -140,15 +141,15 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             if (navController != null) {
                 TextButton(
                     onClick = { navController.navigateUp() },
-                    modifier = androidx.compose.ui.Modifier.align(Alignment.Start).padding(bottom = 16.dp)
+                    modifier = Modifier.align(Alignment.Start).padding(bottom = 16.dp)
                 ) { Text("Volver") }
             }
             Text("Selecciona el modo de test", style = MaterialTheme.typography.titleLarge)
-            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            Spacer(Modifier.height(24.dp))
             // Setting the mode triggers a recomposition, and because questionCount is still null
             // the count selection stage appears next.
             Button(onClick = { mode = "practica" }) { Text("Modo práctica") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(onClick = { mode = "examen" }) { Text("Modo examen") }
         }
         return
@@ -157,65 +158,65 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     // Pantalla de selección de número de preguntas
     if (questionCount == null) {
         Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             if (navController != null) {
                 TextButton(
                     onClick = { mode = null },
-                    modifier = androidx.compose.ui.Modifier.align(Alignment.Start).padding(bottom = 16.dp)
+                    modifier = Modifier.align(Alignment.Start).padding(bottom = 16.dp)
                 ) { Text("Volver") }
             }
             Text("Selecciona el número de preguntas", style = MaterialTheme.typography.titleLarge)
-            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            Spacer(Modifier.height(24.dp))
             Button(
                 onClick = {
                     questionCount = 10
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 10)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("10 preguntas") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
                     questionCount = 20
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 20)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("20 preguntas") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
                     questionCount = 30
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 30)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("30 preguntas") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
                     questionCount = 40
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 40)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("40 preguntas") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
                     questionCount = 50
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, 50)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("50 preguntas") }
-            Spacer(androidx.compose.ui.Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
                     val allQuestions = getPsychotechnicalQuestions().size
                     questionCount = allQuestions
                     initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, allQuestions)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(56.dp)
+                modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("Todas las preguntas") }
         }
         return
@@ -227,39 +228,39 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         val totalQuestions = questionCount ?: 10
         val aciertos = correctCount
         Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text("¡Test finalizado!", style = MaterialTheme.typography.titleLarge)
-            Spacer(androidx.compose.ui.Modifier.height(16.dp))
+            Spacer(Modifier.height(16.dp))
             // The same colour constant marks correct answers here, in the failed-question list and
             // on the answer tiles.
-            Text("Aciertos: $aciertos", color = Color(4283215696L))
-            Text("Fallos: $failCount", color = Color(4294198070L))
+            Text("Aciertos: $aciertos", color = Color(0xFF4CAF50))
+            Text("Fallos: $failCount", color = Color(0xFFF44336))
             // Uses integer division, so the result is truncated. For example, 7 of 10 gives 70%,
             // and 2 of 3 gives 66% because 200 / 3 = 66. The zero check avoids dividing by zero.
             Text("Porcentaje de éxito: ${if (totalQuestions > 0) "${aciertos * 100 / totalQuestions}%" else "0%"}", style = MaterialTheme.typography.bodyLarge)
             if (failedQuestions.isNotEmpty()) {
-                Spacer(androidx.compose.ui.Modifier.height(24.dp))
+                Spacer(Modifier.height(24.dp))
                 Text("Preguntas falladas:", fontWeight = FontWeight.Bold)
-                Spacer(androidx.compose.ui.Modifier.height(8.dp))
+                Spacer(Modifier.height(8.dp))
                 // Each failed question shows the user's choice, the correct option and the
                 // explanation, in the order they were added to the set.
                 failedQuestions.forEach { (q, selectedIndex) ->
                     Column {
                         Text(q.question, fontWeight = FontWeight.SemiBold)
-                        Text(if (selectedIndex >= 0) "Tu respuesta: ${q.options[selectedIndex]}" else "No respondida", color = Color(4294198070L))
-                        Text("Correcta: ${q.options[q.correctIndex]}", color = Color(4283215696L))
+                        Text(if (selectedIndex >= 0) "Tu respuesta: ${q.options[selectedIndex]}" else "No respondida", color = Color(0xFFF44336))
+                        Text("Correcta: ${q.options[q.correctIndex]}", color = Color(0xFF4CAF50))
                         Text("Explicación: ${q.explanation}", fontSize = 13.sp)
-                        Spacer(androidx.compose.ui.Modifier.height(12.dp))
+                        Spacer(Modifier.height(12.dp))
                     }
                 }
             }
-            Spacer(androidx.compose.ui.Modifier.height(24.dp))
+            Spacer(Modifier.height(24.dp))
             Row(
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceEvenly
             ) {
                 // Restarts with the same count by passing the same state holders to
                 // initializeQuestions. If the count were null, nothing would happen.
@@ -270,15 +271,15 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
                 }) { Text("Repetir test") }
                 if (navController != null) {
                     Button(onClick = {
-                        navController.navigate("home") { popUpTo("home") { inclusive = true } }
+                        navController.navigate(Screen.Home.route) { popUpTo(Screen.Home.route) { inclusive = true } }
                     }) { Text("Ir al inicio") }
                 }
             }
-            Spacer(androidx.compose.ui.Modifier.height(16.dp))
+            Spacer(Modifier.height(16.dp))
             // Mensaje de afiliación y enlace al canal
             Text(
                 "¿Quieres más preguntas y recursos?",
-                modifier = androidx.compose.ui.Modifier.padding(vertical = 8.dp),
+                modifier = Modifier.padding(vertical = 8.dp),
                 style = MaterialTheme.typography.titleMedium
             )
             Button(
@@ -286,7 +287,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://channel.example/recursos"))
                     context.startActivity(intent)
                 },
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp)
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
             ) { Text("Únete al canal") }
         }
         return
@@ -301,21 +302,21 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     val correctIndex = question.correctIndex
 
     Column(
-        modifier = androidx.compose.ui.Modifier
+        modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .padding(24.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         if (navController != null) {
             Row(
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(bottom = 16.dp),
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+                modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
+                horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 TextButton(onClick = { navController.navigateUp() }) { Text("Volver") }
                 TextButton(onClick = {
-                    navController.navigate("home") { popUpTo("home") { inclusive = true } }
+                    navController.navigate(Screen.Home.route) { popUpTo(Screen.Home.route) { inclusive = true } }
                 }) { Text("Inicio") }
             }
         }
@@ -325,7 +326,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         val progress = (current + 1).toFloat() / total
         LinearProgressIndicator(
             progress = progress,
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().height(8.dp).padding(vertical = 8.dp)
+            modifier = Modifier.fillMaxWidth().height(8.dp).padding(vertical = 8.dp)
         )
         Text("Test Psicotécnico", style = MaterialTheme.typography.titleLarge)
         Text(
@@ -339,7 +340,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         )
         Text(
             question.question,
-            modifier = androidx.compose.ui.Modifier.padding(vertical = 16.dp),
+            modifier = Modifier.padding(vertical = 16.dp),
             fontWeight = FontWeight.Bold,
             fontSize = 18.sp
         )
@@ -349,7 +350,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             Image(
                 painter = painterResource(question.imageResId!!),
                 contentDescription = "Imagen de la pregunta",
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 16.dp),
+                modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                 contentScale = ContentScale.Fit
             )
         }
@@ -360,17 +361,17 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             // revealed. In practice mode the chosen option shows right or wrong, and the correct
             // option is also marked once any answer is chosen.
             val color = when {
-                mode == "examen" && isSelected -> Color(4289769648L)
+                mode == "examen" && isSelected -> Color(0xFFB0B0B0)
                 mode == "examen" -> MaterialTheme.colorScheme.surfaceVariant
-                isSelected && isCorrect -> Color(4283215696L)
-                isSelected && !isCorrect -> Color(4294198070L)
-                isCorrect && selectedOption != null -> Color(4283215696L)
+                isSelected && isCorrect -> Color(0xFF4CAF50)
+                isSelected && !isCorrect -> Color(0xFFF44336)
+                isCorrect && selectedOption != null -> Color(0xFF4CAF50)
                 else -> MaterialTheme.colorScheme.surfaceVariant
             }
             // Clicks are allowed only while no option is chosen and no processing is running. This
             // means each question adds to exactly one counter, at most once.
             Surface(
-                modifier = androidx.compose.ui.Modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 4.dp)
                     .clickable(
@@ -392,17 +393,17 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
                 border = null,
                 tonalElevation = 2.dp
             ) {
-                Text(option, modifier = androidx.compose.ui.Modifier.padding(16.dp), fontSize = 16.sp)
+                Text(option, modifier = Modifier.padding(16.dp), fontSize = 16.sp)
             }
         }
         if (selectedOption != null) {
             // Repeats the wrong-answer and practice-mode checks as well as the flag, so the
             // explanation never appears for a correct answer or in exam mode.
             if (selectedOption != correctIndex && showExplanation && mode == "practica") {
-                Text("Explicación: ${question.explanation}", modifier = androidx.compose.ui.Modifier.padding(top = 8.dp), color = Color(4294198070L), fontWeight = FontWeight.SemiBold)
+                Text("Explicación: ${question.explanation}", modifier = Modifier.padding(top = 8.dp), color = Color(0xFFF44336), fontWeight = FontWeight.SemiBold)
             }
         }
-        Spacer(androidx.compose.ui.Modifier.height(16.dp))
+        Spacer(Modifier.height(16.dp))
         // Enabled only after an answer has been chosen and while no processing is running. All of
         // the move to the next question is handled by moveToNextQuestion with the shared holders
         // and preferences.
@@ -421,7 +422,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
                     finishedState
                 )
             },
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             enabled = selectedOption != null && !isProcessing
         ) {
             // The label changes on the last index, total minus one. For example, with 10 questions
@@ -430,8 +431,8 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         }
         // Botón de activar/desactivar voz
         Row(
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.End
         ) {
             // Toggling the voice flag restarts the speech effect below, whether voice is being
             // turned on or off.
