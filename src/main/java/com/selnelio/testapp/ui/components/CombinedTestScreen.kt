@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.selnelio.testapp.data.Questions
+import com.selnelio.testapp.navigation.Screen
 import com.selnelio.testapp.utils.TextToSpeechHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -235,7 +236,7 @@ fun CombinedTestScreen(
 
                 controller?.let { nav ->
                     Button(onClick = {
-                        nav.navigate("home") {
+                        nav.navigate(Screen.Home.route) {
                             // Clears the whole back stack so that Back from home does not return
                             // to the finished test.
                             popUpTo(0) { inclusive = true }
@@ -277,7 +278,7 @@ fun CombinedTestScreen(
 
                 TextButton(
                     onClick = {
-                        nav.navigate("home") {
+                        nav.navigate(Screen.Home.route) {
                             // Same as on the results screen: home becomes the only destination on
                             // the stack.
                             popUpTo(0) { inclusive = true }

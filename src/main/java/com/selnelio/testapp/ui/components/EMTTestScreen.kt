@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.edit
 import androidx.navigation.NavController
 import com.selnelio.testapp.data.Questions
+import com.selnelio.testapp.navigation.Screen
 
 /**
  * The EMT bank, built from Questions.questions: options in key order, correctIndex from the key
@@ -201,7 +202,7 @@ fun EMTTestScreen(navController: NavController) {
             Spacer(modifier = Modifier.height(24.dp))
             Button(onClick = { reset() }, modifier = Modifier.fillMaxWidth()) { RestartTestLabel.run { invoke() } }
             Spacer(modifier = Modifier.height(12.dp))
-            Button(onClick = { navController.navigate("home", emtTestNavOptions) }, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { navController.navigate(Screen.Home.route, emtTestNavOptions) }, modifier = Modifier.fillMaxWidth()) {
                 BackToHomeLabel.run { invoke() }
             }
         }

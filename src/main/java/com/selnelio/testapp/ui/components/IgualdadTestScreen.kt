@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import com.selnelio.testapp.navigation.Screen
 import com.selnelio.testapp.utils.TextToSpeechHelper
 import kotlin.random.Random
 
@@ -435,10 +436,10 @@ fun IgualdadTestScreen(
                 if (navController != null) {
                     Button(
                         onClick = {
-                            navController.navigate("home") {
+                            navController.navigate(Screen.Home.route) {
                                 // Popping up to "home" inclusively before navigating leaves a
                                 // single "home" entry on the back stack.
-                                popUpTo("home") { inclusive = true }
+                                popUpTo(Screen.Home.route) { inclusive = true }
                             }
                         },
                         colors = ButtonDefaults.buttonColors(
@@ -481,8 +482,8 @@ fun IgualdadTestScreen(
                     }
                 }
                 TextButton(onClick = {
-                    navController.navigate("home") {
-                        popUpTo("home") { inclusive = true }
+                    navController.navigate(Screen.Home.route) {
+                        popUpTo(Screen.Home.route) { inclusive = true }
                     }
                 }) {
                     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import com.selnelio.testapp.data.LineasEMTQuestion
 import com.selnelio.testapp.data.lineasEMTQuestions
+import com.selnelio.testapp.navigation.Screen
 import com.selnelio.testapp.utils.TextToSpeechHelper
 import kotlin.random.Random
 
@@ -225,7 +226,7 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
                     failedQuestions = mutableListOf()
                 }) { Text("Reiniciar") }
                 if (navController != null) {
-                    Button(onClick = { navController.navigate("home") { launchSingleTop = true } }) { Text("Inicio") }
+                    Button(onClick = { navController.navigate(Screen.Home.route) { launchSingleTop = true } }) { Text("Inicio") }
                 }
             }
         }

@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 
+import com.selnelio.testapp.navigation.Screen
 import com.selnelio.testapp.utils.TextToSpeechHelper
 
 /**
@@ -215,7 +216,7 @@ fun PersonalityTestScreen(
                 }
                 if (navController != null) {
                     Button(onClick = {
-                        navController.navigate("home") { popUpTo(0) { inclusive = true } }
+                        navController.navigate(Screen.Home.route) { popUpTo(0) { inclusive = true } }
                     }) {
                         Icon(Icons.Default.Home, contentDescription = "Ir al Home")
                         Spacer(Modifier.width(8.dp))
@@ -289,7 +290,7 @@ fun PersonalityTestScreen(
                     Text("Volver", fontWeight = FontWeight.Medium)
                 }
                 TextButton(onClick = {
-                    navController.navigate("home") { popUpTo(0) { inclusive = true } }
+                    navController.navigate(Screen.Home.route) { popUpTo(0) { inclusive = true } }
                 }) {
                     Icon(Icons.Default.Home, contentDescription = "Ir al Home")
                     Spacer(Modifier.width(4.dp))

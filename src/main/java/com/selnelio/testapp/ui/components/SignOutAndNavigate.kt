@@ -3,6 +3,7 @@ package com.selnelio.testapp.ui.components
 import androidx.navigation.NavController
 
 import com.google.firebase.auth.FirebaseAuth
+import com.selnelio.testapp.navigation.Screen
 
 internal class SignOutAndNavigate(
     private val auth: FirebaseAuth,
@@ -18,6 +19,6 @@ internal class SignOutAndNavigate(
      */
     fun signOutAndNavigate() {
         auth.signOut()
-        navController.navigate("login", HomeNavOptions)
+        navController.navigate(Screen.Login.route, HomeNavOptions)
     }
 }
