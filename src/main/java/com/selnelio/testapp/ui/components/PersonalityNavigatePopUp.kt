@@ -2,7 +2,7 @@ package com.selnelio.testapp.ui.components
 
 import androidx.navigation.NavOptionsBuilder
 
-/** Při navigaci vyčistí celý zásobník (popUpTo 0 včetně cíle). */
+/** Vacía toda la pila de navegación al navegar (popUpTo 0, destino incluido). */
 internal object PersonalityNavigatePopUp : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Passes the matching inclusive rule, so the destination with id 0 is popped as well.

@@ -3,7 +3,7 @@ package com.selnelio.testapp.ui.components
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** Vybraný režim testu; null znamená, že uživatel zatím nic nezvolil. */
+/** Modo de test elegido; null mientras el usuario no haya elegido. */
 internal object PsychotechnicalModeState : () -> MutableState<String?> {
     /**
      * A new state per call; it starts as null until a mode is picked.

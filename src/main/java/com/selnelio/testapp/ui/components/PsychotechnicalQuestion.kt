@@ -14,7 +14,7 @@ data class PsychotechnicalQuestion(
     val category: String = "",
     val difficulty: Int? = 1,
     val explanation: String = "",
-    val imageResId: Int? = null // Volitelný obrázek pro otázku
+    val imageResId: Int? = null // Imagen opcional de la pregunta
 ) : java.io.Serializable {
     // The bank's entries name the answer correctOptionIndex and may leave out the explanation.
     constructor(question: String, options: List<String>, explanation: String? = null, correctOptionIndex: Int, imageResId: Int? = null) :

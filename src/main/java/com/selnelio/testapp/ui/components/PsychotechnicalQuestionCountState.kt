@@ -3,7 +3,7 @@ package com.selnelio.testapp.ui.components
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** Vybraný počet otázek; null znamená, že uživatel ještě nic nezvolil. */
+/** Número de preguntas elegido; null mientras el usuario no haya elegido. */
 internal object PsychotechnicalQuestionCountState : () -> MutableState<Int?> {
     /**
      * The explicit Int? type argument lets this state hold null before any count is chosen.
