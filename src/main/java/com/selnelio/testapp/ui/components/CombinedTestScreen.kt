@@ -396,9 +396,8 @@ fun CombinedTestScreen(
         // other types show it only after a wrong answer.
         if (selectedOption != null) {
             if (currentItem.type == "PERSONALITY") {
-                val repuestaUsuario = selectedOption
                 val color =
-                    if (repuestaUsuario == correctIdx) Color(0xFF4CAF50) else Color(0xFFF44336)
+                    if (selectedOption == correctIdx) Color(0xFF4CAF50) else Color(0xFFF44336)
                 Text(
                     "Explicación: ${currentItem.explanation}",
                     modifier = Modifier.padding(top = 8.dp),

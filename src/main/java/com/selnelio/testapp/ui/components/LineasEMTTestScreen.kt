@@ -81,8 +81,8 @@ fun LineasEMTTestScreen(navController: NavController? = null) {
         // position. Example: options [A,B,C] with correctIndex 0 and shuffled indices [2,0,1] give
         // [C,A,B], and indexOf(0) makes correctIndex 1.
         questionsRaw.map { q ->
-            val newOptions = q.options.indices.shuffled()
-            q.copy(options = newOptions.map { q.options[it] }, correctAnswer = newOptions.indexOf(q.correctIndex))
+            val shuffledIndices = q.options.indices.shuffled()
+            q.copy(options = shuffledIndices.map { q.options[it] }, correctAnswer = shuffledIndices.indexOf(q.correctIndex))
         }
     }
 

@@ -108,8 +108,8 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     val coroutineScope = rememberCoroutineScope()
     // Remembered per context, so recompositions reuse one helper instead of building a new one
     // each time.
-    val helper = remember(context) { TextToSpeechHelper(context) }
-    DisposableEffect(helper) { onDispose { helper.shutdown() } }
+    val ttsHelper = remember(context) { TextToSpeechHelper(context) }
+    DisposableEffect(ttsHelper) { onDispose { ttsHelper.shutdown() } }
 
     // Set once a count has been chosen on this screen; it survives rotation, so a recreated screen
     // keeps its own progress instead of reading preferences again.
@@ -212,9 +212,9 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
-                    val allQuestions = getPsychotechnicalQuestions().size
-                    questionCount = allQuestions
-                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, allQuestions)
+                    val allQuestionsCount = getPsychotechnicalQuestions().size
+                    questionCount = allQuestionsCount
+                    initializeQuestions(selectedQuestionsState, randomizedQuestionsState, currentQuestionState, selectedOptionState, showExplanationState, correctCountState, failCountState, finishedState, answeredQuestionsState, failedQuestionsState, questionCountState, allQuestionsCount)
                 },
                 modifier = Modifier.fillMaxWidth().height(56.dp)
             ) { Text("Todas las preguntas") }
@@ -226,7 +226,6 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
     if (finished) {
         // Falls back to 10 when the count is null, so the percentage below always has a divisor.
         val totalQuestions = questionCount ?: 10
-        val aciertos = correctCount
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.Center,
@@ -236,11 +235,11 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
             Spacer(Modifier.height(16.dp))
             // The same colour constant marks correct answers here, in the failed-question list and
             // on the answer tiles.
-            Text("Aciertos: $aciertos", color = Color(0xFF4CAF50))
+            Text("Aciertos: $correctCount", color = Color(0xFF4CAF50))
             Text("Fallos: $failCount", color = Color(0xFFF44336))
             // Uses integer division, so the result is truncated. For example, 7 of 10 gives 70%,
             // and 2 of 3 gives 66% because 200 / 3 = 66. The zero check avoids dividing by zero.
-            Text("Porcentaje de éxito: ${if (totalQuestions > 0) "${aciertos * 100 / totalQuestions}%" else "0%"}", style = MaterialTheme.typography.bodyLarge)
+            Text("Porcentaje de éxito: ${if (totalQuestions > 0) "${correctCount * 100 / totalQuestions}%" else "0%"}", style = MaterialTheme.typography.bodyLarge)
             if (failedQuestions.isNotEmpty()) {
                 Spacer(Modifier.height(24.dp))
                 Text("Preguntas falladas:", fontWeight = FontWeight.Bold)
@@ -320,17 +319,16 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
                 }) { Text("Inicio") }
             }
         }
-        val current = currentQuestion
         // Counts the current question as done. For example, index 0 of 10 gives 0.1, and the last
         // index, 9, gives 1.0.
-        val progress = (current + 1).toFloat() / total
+        val progress = (currentQuestion + 1).toFloat() / total
         LinearProgressIndicator(
             progress = progress,
             modifier = Modifier.fillMaxWidth().height(8.dp).padding(vertical = 8.dp)
         )
         Text("Test Psicotécnico", style = MaterialTheme.typography.titleLarge)
         Text(
-            "Pregunta ${current + 1} de $total",
+            "Pregunta ${currentQuestion + 1} de $total",
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.bodyLarge
         )
@@ -348,7 +346,7 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         if (question.imageResId != null) {
             // The null check just above guarantees that imageResId is present here.
             Image(
-                painter = painterResource(question.imageResId!!),
+                painter = painterResource(question.imageResId),
                 contentDescription = "Imagen de la pregunta",
                 modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
                 contentScale = ContentScale.Fit
@@ -448,10 +446,10 @@ fun PsychotechnicalTestScreen(navController: NavController? = null, initialQuest
         LaunchedEffect(currentQuestion, vozActiva) {
             // Any speech in progress is stopped first, so moving to a new question or turning
             // voice off never leaves the previous question being read over the new one.
-            helper.stop()
+            ttsHelper.stop()
             if (vozActiva) {
                 // Only the question text is spoken, not the options or the explanation.
-                helper.speak(question.question)
+                ttsHelper.speak(question.question)
             }
         }
     }
